@@ -1,0 +1,65 @@
+package net.mcreator.more_vanilla_stuff.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Placement needs both the biome filter from feature() and the single-dimension check in the
+ * override.
+ */
+public class AncientNetheraldFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, and each call replaces all three.
+	 */
+	public static AncientNetheraldFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AncientNetheraldFeature();
+		// Vein size 3. Only blocks exactly matching the target state are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:ancient_netherald", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MvsModBlocks.ANCIENT_NETHERALD.get().m_49966_())), 3));
+		// Must follow CONFIGURED_FEATURE, which it wraps. That gives 5 tries per chunk at random
+		// x/z, with y from 0 to 16 (17 levels), then a biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:ancient_netherald", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public AncientNetheraldFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any dimension other than Level.f_46429_ this returns false and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

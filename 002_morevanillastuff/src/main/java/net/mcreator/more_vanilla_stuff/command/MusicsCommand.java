@@ -1,0 +1,33 @@
+package net.mcreator.more_vanilla_stuff.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.more_vanilla_stuff.procedures.MusicsurvivalprozedurProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Registers /music_s with no requires check. Note that the literal is shorter than the class name.
+ */
+public class MusicsCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher,
+			class_7157 commandBuildContext) {
+		dispatcher.register(class_2170.method_9247("music_s").executes(arguments -> {
+			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			entity.method_5735();
+			// The procedure looks up these keys by name. ImmutableMap throws on a null value or a
+			// duplicate key, so execute would not run.
+			MusicsurvivalprozedurProcedure
+					.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.more_vanilla_stuff.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.more_vanilla_stuff.procedures.StructurecommandProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+/**
+ * Registers /structure with no requires check, so any command source can run it.
+ */
+public class StructureCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher,
+			class_7157 commandBuildContext) {
+		dispatcher.register(class_2170.method_9247("structure").executes(arguments -> {
+			((class_2168) arguments.getSource()).method_9225();
+			((class_2168) arguments.getSource()).method_9222().method_10216();
+			((class_2168) arguments.getSource()).method_9222().method_10214();
+			((class_2168) arguments.getSource()).method_9222().method_10215();
+			// If method_9228 yields null, the next line throws a NullPointerException before the
+			// procedure runs.
+			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			entity.method_5735();
+			StructurecommandProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.more_vanilla_stuff.MvsMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Runs each tick for the dragon leggings: it reapplies two effects and then checks the full set.
+ */
+public class DragonArmorLeggingsTickEventProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MvsMod.LOGGER.warn("Failed to load dependency entity for procedure DragonArmorLeggingsTickEvent!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+
+		// Short 10-tick durations are refreshed each tick. The second effect uses amplifier 1,
+		// which is level II.
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5924, 10, 0));
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5917, 10, 1));
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CovermeDragonProzedurProcedure.execute($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.more_vanilla_stuff.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Places the "mvs:skyblock2" template high above the ground. It makes at most one attempt per
+ * call.
+ */
+public class Skyblock2Feature extends class_3031<class_3111> {
+	public static Skyblock2Feature FEATURE = null;
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the three static handles. They stay null until this runs, and every call replaces them
+	 * with a new instance.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new Skyblock2Feature();
+		CONFIGURED_FEATURE = class_6803.method_39708("mvs:skyblock_2", FEATURE, class_3037.field_13603);
+		// An empty modifier list adds no placement rules, so the chance, position and dimension
+		// checks all live in method_13151.
+		PLACED_FEATURE = class_6817.method_39737("mvs:skyblock_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+	/**
+	 * Generation is limited to field_25179 and the "mvs:super_blocks" dimension.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179,
+			class_5321.method_29179(class_2378.field_25298, new class_2960("mvs:super_blocks")));
+	private class_3499 template = null;
+
+	public Skyblock2Feature() {
+		super(class_3111.field_24893);
+	}
+
+	public boolean method_13151(class_5821<class_3111> context) {
+		if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			return false;
+		// The template is looked up once and then cached. If the lookup yields null, the call
+		// returns false and the lookup runs again next time.
+		if (this.template == null)
+			this.template = context.method_33652().method_8410().method_14183()
+					.method_15091(new class_2960("mvs", "skyblock2"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// A draw of 1..1000000 must be at most 75, so 75 calls in a million go on to place.
+		if (context.method_33654().method_43048(1000000) + 1 <= 75) {
+			// A bound of 1 always draws 0, so count is always 1.
+			int count = context.method_33654().method_43048(1) + 1;
+			for (int i = 0; i < count; ++i) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
+				// Adds 16..79 to the height, then 100 more below. For example, a height of 64 puts
+				// the template at 180..243.
+				y += context.method_33654().method_43048(64) + 16;
+				class_2338 spawnTo = new class_2338(x + 0, y + 100, z + 0);
+				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+						.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false), context.method_33654(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.more_vanilla_stuff.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Ore feature limited to the mvs:super_blocks dimension and class_1937.field_25179; it replaces
+ * only class_2246.field_28888 blocks.
+ */
+public class SuperDeepslateDiamondoreFeature extends class_3122 {
+	/**
+	 * Null until feature() runs; read these only after that call.
+	 */
+	public static SuperDeepslateDiamondoreFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	public static class_3031<?> feature() {
+		FEATURE = new SuperDeepslateDiamondoreFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("mvs:super_deepslate_diamondore", FEATURE,
+				new class_3124(SuperDeepslateDiamondoreFeatureRuleTest.INSTANCE, MvsModBlocks.SUPER_DEEPSLATE_DIAMONDORE.method_9564(), 3));
+		// Count 3, between heights -64 and 16 via method_39637, where the sibling ores use
+		// method_39634.
+		PLACED_FEATURE = class_6817.method_39737("mvs:super_deepslate_diamondore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(3),
+				class_5450.method_39639(), class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(16)), class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	private static class SuperDeepslateDiamondoreFeatureRuleTest extends class_3825 {
+		static final SuperDeepslateDiamondoreFeatureRuleTest INSTANCE = new SuperDeepslateDiamondoreFeatureRuleTest();
+		/**
+		 * Unit codec: the rule test holds no data, so decoding always yields INSTANCE.
+		 */
+		static final Codec<SuperDeepslateDiamondoreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered when this nested class first initializes; the id must differ from every other
+		 * rule test's.
+		 */
+		static final class_3827<SuperDeepslateDiamondoreFeatureRuleTest> CUSTOM_MATCH = (class_3827<SuperDeepslateDiamondoreFeatureRuleTest>) class_2378
+				.method_10230(class_2378.field_16792, new class_2960("mvs:super_deepslate_diamondore_match"),
+						(class_3827<SuperDeepslateDiamondoreFeatureRuleTest>) () -> {
+							return codec;
+						});
+
+		@Override
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			// Only the block is compared, so every state of it matches; random is unused.
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_28888)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public SuperDeepslateDiamondoreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		// The == test relies on method_29179 returning one instance per id.
+		if (dimensionType == class_5321.method_29179(class_2378.field_25298, new class_2960("mvs:super_blocks")))
+			dimensionCriteria = true;
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+}

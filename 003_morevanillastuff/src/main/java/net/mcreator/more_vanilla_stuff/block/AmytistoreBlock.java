@@ -1,0 +1,28 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class AmytistoreBlock extends class_2248 {
+	public AmytistoreBlock(class_4970.class_2251 properties) {
+		// Hardness 4 and resistance 10 need the correct tool to drop anything.
+		super(properties.method_9626(class_2498.field_29033).method_9629(4f, 10f).method_29292()
+				.method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Matches every biome, so generation keyed to this predicate is not limited to any dimension.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

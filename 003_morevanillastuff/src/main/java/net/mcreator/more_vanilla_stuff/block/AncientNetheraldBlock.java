@@ -1,0 +1,48 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class AncientNetheraldBlock extends class_2248 {
+	public AncientNetheraldBlock(class_4970.class_2251 properties) {
+		// Hardness 30 and resistance 1200 make this far slower to mine than the other ores in this
+		// package.
+		super(properties.method_9626(class_2498.field_22151).method_9629(30f, 1200f).method_29292()
+				.method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Only these five biome keys match. Each name has no namespace, so it resolves to the vanilla
+	 * minecraft namespace. A misspelt name matches nothing rather than failing.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(
+					class_7924.field_41236,
+					class_2960.method_60654("warped_forest")),
+					class_5321.method_29179(
+							class_7924.field_41236,
+							class_2960.method_60654("crimson_forest")),
+					class_5321.method_29179(
+							class_7924.field_41236,
+							class_2960.method_60654("basalt_deltas")),
+					class_5321.method_29179(
+							class_7924.field_41236,
+							class_2960.method_60654("soul_sand_valley")),
+					class_5321.method_29179(
+							class_7924.field_41236,
+							class_2960.method_60654("nether_wastes")));
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PolishedCalciteSlabBlock extends class_2482 {
+   public PolishedCalciteSlabBlock(class_4970.class_2251 properties) {
+      // The single-value strength of 1.0 sets both hardness and blast resistance to 1.0.
+      super(
+         properties.method_9626(class_2498.field_27203)
+            .method_9632(1.0F)
+            .method_29292()
+            .method_51368(class_2766.field_12653)
+      );
+   }
+
+   public int method_9505(class_2680 state) {
+      return 0;
+   }
+}

@@ -1,0 +1,61 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+public class StrippedSuperAcaciaWoodBlock extends class_2248 {
+   public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+   public StrippedSuperAcaciaWoodBlock(class_4970.class_2251 properties) {
+      super(
+         properties.method_9626(class_2498.field_11547)
+            .method_9629(3.0F, 10.0F)
+            .method_29292()
+            .method_50013()
+            .method_51368(class_2766.field_12651)
+      );
+      // AXIS already exists because the block constructor builds the states through the hook
+      // below. The default is Y, so the block stands upright.
+      this.method_9590(
+         (class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052)
+      );
+   }
+
+   public int method_9505(class_2680 state) {
+      return 15;
+   }
+
+   /**
+    * Registers AXIS; without it, setting AXIS on any state of this block would throw.
+    */
+   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+      super.method_9515(builder);
+      builder.method_11667(new class_2769[]{AXIS});
+   }
+
+   /**
+    * The axis follows the clicked face, so placing against a block's side gives a horizontal X or
+    * Z.
+    */
+   public class_2680 method_9605(class_1750 context) {
+      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+   }
+
+   /**
+    * 90° turns swap X and Z; Y stays as it is.
+    */
+   public class_2680 method_9598(class_2680 state, class_2470 rot) {
+      return class_2465.method_36377(state, rot);
+   }
+}

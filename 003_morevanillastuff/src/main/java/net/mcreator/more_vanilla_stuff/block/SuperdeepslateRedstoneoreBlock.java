@@ -1,0 +1,28 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SuperdeepslateRedstoneoreBlock extends class_2248 {
+	public SuperdeepslateRedstoneoreBlock(class_4970.class_2251 properties) {
+		// Uses 5f where the non-deepslate ores use 3f, and passes class_2498.field_29033 to
+		// method_9626.
+		super(properties.method_9626(class_2498.field_29033).method_9629(5f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * all() matches every biome, unlike the fixed key lists of the other ores.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SuperdeepslatecoaloreBlock extends class_2248 {
+	public SuperdeepslatecoaloreBlock(class_4970.class_2251 properties) {
+		// Same 5f, 10f and class_2498.field_29033 as the deepslate redstone ore.
+		super(properties.method_9626(class_2498.field_29033).method_9629(5f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * all() matches every biome, not a fixed list of keys.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

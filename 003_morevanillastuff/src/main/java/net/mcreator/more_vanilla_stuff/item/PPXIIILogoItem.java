@@ -1,0 +1,34 @@
+package net.mcreator.more_vanilla_stuff.item;
+
+import net.mcreator.more_vanilla_stuff.procedures.PPX1Procedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+
+public class PPXIIILogoItem extends class_1792 {
+	public PPXIIILogoItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_7889(1));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// The base result is returned unchanged. No side check comes before the procedure, so it
+		// runs on every call.
+		class_1269 ar = super.method_7836(world, entity, hand);
+		PPX1Procedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		// The base result is discarded, and field_5812 is always returned, even when the base call
+		// failed.
+		super.method_7884(context);
+		PPX1Procedure.execute(context.method_8036());
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class BookcaseWennBlockRechtsGeklicktWirdProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// The server broadcasts the sound to nearby players. On the client it is played locally
+		// only, so neither side plays it twice.
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.chest.open")), class_3419.field_15245, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.chest.open")), class_3419.field_15245, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.mcreator.more_vanilla_stuff.init.MvsModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class HealingOrbeffectProcedure {
+
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean orbs = false;
+			if (hasEntityInInventory(entity, new class_1799(MvsModItems.HEALING_ORB))) {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5924, 20, 0, (true), (false)));
+			}
+	}
+
+	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+		if (entity instanceof class_1657 _player) {
+			return _player.method_31548().method_55753(c -> !c.method_7960() && class_1799.method_7984(c, itemstack));
+		}
+		return false;
+	}
+}

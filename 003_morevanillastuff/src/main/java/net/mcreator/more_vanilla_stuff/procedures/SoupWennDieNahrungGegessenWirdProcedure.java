@@ -1,0 +1,18 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class SoupWennDieNahrungGegessenWirdProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server side only: 5 ticks at amplifier 20, which is effect level 21 for a quarter
+		// second.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5924, 5, 20));
+	}
+}

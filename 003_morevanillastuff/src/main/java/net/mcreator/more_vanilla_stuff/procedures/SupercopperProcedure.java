@@ -1,0 +1,73 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1893;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3489;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+import net.minecraft.class_640;
+import net.minecraft.class_7924;
+
+public class SupercopperProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		double generator_distance = 0;
+		// As in the other ore procedures, a null game type passes this check.
+		if (getEntityGameType(entity) != class_1934.field_9220 && ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_31573(class_3489.field_42614))) {
+			// Only a value of exactly 1 returns the block; otherwise a random number of
+			// field_33401 drops follows.
+			if ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_58657()
+					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
+				// Math.random() never reaches 1, so this check always passes.
+				if (Math.random() < 1) {
+					if (world instanceof class_3218 serverLevel) {
+						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERCOPPERORE));
+						blockEntity.method_6982(10);
+						serverLevel.method_8649(blockEntity);
+					}
+				}
+			} else {
+				// 循环条件每次都会重新抽取随机上限
+				for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 20); index0++) {
+					// The first bound drawn is at least 1, so at least one stack drops. After n
+					// drops, another follows only if a fresh draw from 1 to 20 exceeds n. After 5
+					// drops that chance is 15 in 20.
+					if (world instanceof class_3218 serverLevel) {
+						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_33401));
+						blockEntity.method_6982(10);
+						serverLevel.method_8649(blockEntity);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns null for non-players and for client players not found in the method_1562 list.
+	 */
+	private static class_1934 getEntityGameType(class_1297 entity) {
+		if (entity instanceof class_3222 serverPlayer) {
+			return serverPlayer.field_13974.method_14257();
+		} else if (entity instanceof class_1657 player && player.method_37908().method_8608()) {
+			class_640 playerInfo = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+			if (playerInfo != null) {
+				return playerInfo.method_2958();
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1303;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1893;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3489;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+import net.minecraft.class_640;
+import net.minecraft.class_7924;
+
+/**
+ * Each branch below runs only when the entity's game type is not class_1934.field_9220 and its
+ * main-hand stack has tag class_3489.field_42614.
+ */
+public class SuperdeepslatelapisProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		double generator_distance = 0;
+		// getEntityGameType returns null for non-players, and null never equals field_9220, so
+		// non-player entities pass this check.
+		if (getEntityGameType(entity) != class_1934.field_9220) {
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_3489.field_42614))) {
+				// The level of field_9099 must be exactly 1. Any higher level falls through to the
+				// else branch.
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MvsModBlocks.SUPER_DEEPSLATE_LAPISORE));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				} else {
+					// This spawns fifteen separate entities, not one stack of fifteen.
+					for (int index0 = 0; index0 < 15; index0++) {
+						if (world instanceof class_3218 _level) {
+							class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8759));
+							entityToSpawn.method_6982(10);
+							_level.method_8649(entityToSpawn);
+						}
+					}
+					// About a 40% chance. The (int) cast truncates, so a draw of 4.7 yields 4.
+					if (Math.random() < 0.4) {
+						if (world instanceof class_3218 _level)
+							_level.method_8649(new class_1303(_level, x, y, z, (int) class_3532.method_15366(class_5819.method_43047(), 1, 5)));
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Non-players, and client players with no list entry, give null.
+	 */
+	private static class_1934 getEntityGameType(class_1297 entity) {
+		if (entity instanceof class_3222 _serverPlayer)
+			return _serverPlayer.field_13974.method_14257();
+		else if (entity instanceof class_1657 _player && _player.method_37908().method_8608()) {
+			class_640 _npi = class_310.method_1551().method_1562().method_2871(_player.method_7334().getId());
+			if (_npi != null)
+				return _npi.method_2958();
+		}
+		return null;
+	}
+}

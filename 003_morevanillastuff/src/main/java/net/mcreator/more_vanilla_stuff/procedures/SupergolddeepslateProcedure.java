@@ -1,0 +1,86 @@
+package net.mcreator.more_vanilla_stuff.procedures;
+
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1893;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3489;
+import net.minecraft.class_640;
+import net.minecraft.class_7924;
+
+/**
+ * The main-hand stack must have tag class_3489.field_42614. Both branches spawn a fixed number of
+ * entities.
+ */
+public class SupergolddeepslateProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		double generator_distance = 0;
+		// getEntityGameType returns null for non-players, and null never equals
+		// class_1934.field_9220, so non-player entities pass this check.
+		if (getEntityGameType(entity) != class_1934.field_9220) {
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_3489.field_42614))) {
+				// The level of field_9099 must be exactly 1. A higher level takes the else branch.
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
+					// Math.random() returns a value in [0, 1), so this condition always holds.
+					if (Math.random() < 1) {
+						if (world instanceof class_3218 _level) {
+							class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MvsModBlocks.DEEPSLATE_SUPER_GOLD_ORE));
+							entityToSpawn.method_6982(10);
+							_level.method_8649(entityToSpawn);
+						}
+					}
+				} else {
+					// The four blocks below spawn four separate entities, each built from the
+					// block alone.
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10571));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10571));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10571));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10571));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Non-players, and client players with no list entry, give null.
+	 */
+	private static class_1934 getEntityGameType(class_1297 entity) {
+		if (entity instanceof class_3222 _serverPlayer)
+			return _serverPlayer.field_13974.method_14257();
+		else if (entity instanceof class_1657 _player && _player.method_37908().method_8608()) {
+			class_640 _npi = class_310.method_1551().method_1562().method_2871(_player.method_7334().getId());
+			if (_npi != null)
+				return _npi.method_2958();
+		}
+		return null;
+	}
+}

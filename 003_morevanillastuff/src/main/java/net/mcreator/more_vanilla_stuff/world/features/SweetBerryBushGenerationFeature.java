@@ -1,0 +1,23 @@
+package net.mcreator.more_vanilla_stuff.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_3177;
+import net.minecraft.class_3179;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class SweetBerryBushGenerationFeature extends class_3177 {
+	public SweetBerryBushGenerationFeature() {
+		super(class_3179.field_24910);
+	}
+
+	/**
+	 * "lush_caves" has no namespace, so it resolves to minecraft:lush_caves. That single biome is
+	 * the only one accepted.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("lush_caves")));
+}

@@ -1,0 +1,20 @@
+// Part of the host example: Mixin's global properties, kept in a map.
+package host.mixin;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IPropertyKey;
+
+public class HostGlobalProperties implements IGlobalPropertyService {
+	private final Map<String, Object> properties = new HashMap<>();
+
+	private record Key(String name) implements IPropertyKey {
+	}
+
+	@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+	@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(((Key) key).name()); }
+	@Override public void setProperty(IPropertyKey key, Object value) { properties.put(((Key) key).name(), value); }
+	@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(((Key) key).name(), defaultValue); }
+	@Override public String getPropertyString(IPropertyKey key, String defaultValue) { Object v = properties.get(((Key) key).name()); return v != null ? v.toString() : defaultValue; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1528 (a vanilla mob kind, only tested with instanceof), as the mod uses it.
+package net.minecraft;
+
+public class class_1528 extends class_1308 {
+	public class_1528(class_1299<? extends class_1528> type, class_1937 world) { super(type, world); }
+}

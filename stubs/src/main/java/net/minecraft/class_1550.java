@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1550 (a vanilla mob kind, only tested with instanceof), as the mod uses it.
+package net.minecraft;
+
+public class class_1550 extends class_1308 {
+	public class_1550(class_1299<? extends class_1550> type, class_1937 world) { super(type, world); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_3965 (where a block was hit: position, side, block), as the mod uses it.
+package net.minecraft;
+
+public class class_3965 {
+    private final class_243 pos;
+    private final class_2350 side;
+    private final class_2338 blockPos;
+    public class_3965(class_243 pos, class_2350 side, class_2338 blockPos) { this.pos = pos; this.side = side; this.blockPos = blockPos; }
+    public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) { return new class_3965(pos, side, blockPos); }
+    public class_243 method_17784() { return pos; }
+    public class_2350 method_17780() { return side; }
+    public class_2338 method_17777() { return blockPos; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_3966 (which entity was hit), as the mod uses it.
+package net.minecraft;
+
+public class class_3966 {
+    private final class_1297 entity;
+    public class_3966(class_1297 entity) { this.entity = entity; }
+    public class_1297 method_17782() { return entity; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ResourceLocation (Mojang name, a namespaced id), as the mod uses it.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String id) {
+        int i = id.indexOf(':');
+        this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
+        this.path = i < 0 ? id : id.substring(i + 1);
+    }
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+    public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+
+    public String m_135827_() { return namespace; }
+
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+    @Override public int hashCode() { return toString().hashCode(); }
+    @Override public String toString() { return namespace + ":" + path; }
+}

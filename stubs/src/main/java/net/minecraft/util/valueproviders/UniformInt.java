@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UniformInt (Mojang name), as the mod uses it.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) implements IntProvider {
+    public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MobEffectInstance (Mojang name: an effect with duration and amplifier), as the mod uses it.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    private final MobEffect effect;
+    private final int duration, amplifier;
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+
+    public MobEffect m_19544_() { return effect; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Ingredient (Mojang name: which items match), as the mod uses it.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+    private final List<ItemStack> stacks;
+
+    private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+
+    public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+
+    public boolean test(ItemStack stack) { return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+}

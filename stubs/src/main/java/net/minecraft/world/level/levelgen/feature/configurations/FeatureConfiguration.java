@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FeatureConfiguration (Mojang name), as the mod uses it.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+    NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

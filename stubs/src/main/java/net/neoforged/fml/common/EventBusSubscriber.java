@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's @EventBusSubscriber, as the mod uses it.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
+}

@@ -12,6 +12,6 @@ public class ClientInit implements ClientModInitializer {
 		// Runs only on the client and after MvsMod.onInitialize, so the MvsModBlocks fields that
 		// the clientInit methods read are already set.
 		MvsModBlocks.clientLoad();
-		MvsModScreens.load();
+		MvsModScreens.clientLoad();
 	}
 }

@@ -4,7 +4,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.more_vanilla_stuff.init.MvsModArmorModels;
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocksRenderers;
+import net.mcreator.more_vanilla_stuff.init.MvsModDimensions;
 import net.mcreator.more_vanilla_stuff.init.MvsModEntityRenderers;
 import net.mcreator.more_vanilla_stuff.init.MvsModMenus;
 import net.mcreator.more_vanilla_stuff.init.MvsModModels;
@@ -20,11 +22,13 @@ public class MvsModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		MvsModModels.clientLoad();
+		MvsModBlocks.clientLoad();
 		MvsModBlocksRenderers.clientLoad();
 		MvsModArmorModels.clientLoad();
 		MvsModEntityRenderers.clientLoad();
 		MvsModScreens.clientLoad();
 		MvsModMenus.clientLoad();
 		MvsModOverlays.clientLoad();
+		MvsModDimensions.clientLoad();
 	}
 }

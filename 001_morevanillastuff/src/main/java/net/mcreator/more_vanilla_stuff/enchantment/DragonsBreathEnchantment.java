@@ -24,7 +24,7 @@ public class DragonsBreathEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The table accepts only the ender dragon sword, which is narrower than the weapon
 		// category passed to the constructor.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) MvsModItems.ENDERDRAGON_SWORD.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack((ItemLike) MvsModItems.ENDERDRAGON_SWORD)).test(itemstack);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class MvsModSurfaceRules {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
 			// Inside mvs:end_plains, grass end stone goes on the floor and Blocks.f_50259_ goes
 			// below it. The biome id must match the one added to the highlands.
-			registerSurfaceRules(new ResourceLocation("mvs:end_plains"), noiseGeneratorSettings, MvsModBlocks.GRASS_END_STONE.get().m_49966_(), Blocks.f_50259_.m_49966_());
+			registerSurfaceRules(new ResourceLocation("mvs:end_plains"), noiseGeneratorSettings, MvsModBlocks.GRASS_END_STONE.m_49966_(), Blocks.f_50259_.m_49966_());
 		}
 	}
 

@@ -64,7 +64,7 @@ public class BookToolTipProcedure {
 				// containsKey only tests presence; the Integer value stored for the enchantment is
 				// ignored.
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.DRAGONS_BREATH.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.DRAGONS_BREATH)) {
 							// When Screen.m_96638_() is true, the description is appended at the
 							// end of the tooltip. Otherwise the shift hint is inserted at index 1,
 							// directly below the first line.
@@ -83,7 +83,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.DRAGON_WINGS.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.DRAGON_WINGS)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf die Drachen Brustplatte angewendet werden!"));
 							} else {
@@ -95,7 +95,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.ENDER_TOUCH.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.ENDER_TOUCH)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Spitzhacke angewendet werden (Vanilla/MVS)!"));
 							} else {
@@ -107,7 +107,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.XP_BOOST.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.XP_BOOST)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Spitzhacke und ein Schwert angewendet werden (Vanilla/MVS)!"));
 							} else {
@@ -122,7 +122,7 @@ public class BookToolTipProcedure {
 			// counterpart.
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.FLIPPER.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.FLIPPER)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -134,7 +134,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.MINING.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.MINING)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -146,7 +146,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.REGENERATION.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.REGENERATION)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -158,7 +158,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.SPEEDY.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.SPEEDY)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -170,7 +170,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.SPIDER_EYE.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.SPIDER_EYE)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -182,7 +182,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.TANKY.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.TANKY)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf eine Verzauberungskugel angewendet werden!"));
 							} else {
@@ -194,7 +194,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.FREEZE_ASPECT.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.FREEZE_ASPECT)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf Schwerter und Äxte angewendet werden!"));
 							} else {
@@ -206,7 +206,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.USELESSIUM.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.USELESSIUM)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf alles angewendet werden!"));
 							} else {
@@ -218,7 +218,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.BREAKING.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.BREAKING)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Kann auf alle Werkzeuge/Schwerter angewendet werden!"));
 							} else {
@@ -233,7 +233,7 @@ public class BookToolTipProcedure {
 			// with it when adding or removing an entry.
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.DRAGONS_BREATH.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.DRAGONS_BREATH)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on the Ender Dragon Sword!"));
 							} else {
@@ -245,7 +245,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.DRAGON_WINGS.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.DRAGON_WINGS)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on the Dragon Chestplate!"));
 							} else {
@@ -257,7 +257,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.ENDER_TOUCH.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.ENDER_TOUCH)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Pickaxe (Vanilla/MVS)!"));
 							} else {
@@ -269,7 +269,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.XP_BOOST.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.XP_BOOST)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Pickaxe and a Sword (Vanilla/MVS)!"));
 							} else {
@@ -281,7 +281,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.FLIPPER.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.FLIPPER)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -293,7 +293,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.MINING.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.MINING)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -305,7 +305,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.REGENERATION.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.REGENERATION)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -317,7 +317,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.SPEEDY.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.SPEEDY)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -329,7 +329,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.SPIDER_EYE.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.SPIDER_EYE)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -341,7 +341,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.TANKY.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.TANKY)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Enchant Orb!"));
 							} else {
@@ -353,7 +353,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.FREEZE_ASPECT.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.FREEZE_ASPECT)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on a Sword or an Axe!"));
 							} else {
@@ -365,7 +365,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.USELESSIUM.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.USELESSIUM)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on everything!"));
 							} else {
@@ -377,7 +377,7 @@ public class BookToolTipProcedure {
 
 			if ((itemstack).m_41720_() == Items.f_42690_) {
 				Map<Enchantment, Integer> enchantList = EnchantmentHelper.m_44831_(itemstack);
-						if (enchantList.containsKey(MvsModEnchantments.BREAKING.get())) {
+						if (enchantList.containsKey(MvsModEnchantments.BREAKING)) {
 							if (Screen.m_96638_()) {
 								tooltip.add(Component.m_237113_("Can be applied on every tool/sword!"));
 							} else {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class EndLeavesTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MvsModBlocks.ENDER_LEAVES.get()) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MvsModBlocks.ENDER_LEAVES) {
 			// First case: all six face neighbours are Blocks.f_50016_. The block is replaced with
 			// Blocks.f_50016_, and on a 5% roll an END_SAPLING is spawned at the block's
 			// horizontal centre.
@@ -29,30 +29,30 @@ public class EndLeavesTickProcedure {
 					// The sapling spawns only when world is a Level and m_5776_() is false.
 					// Otherwise the leaves are still removed but nothing drops.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.END_SAPLING.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.END_SAPLING));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != MvsModBlocks.ENDER_LEAVES.get())
-					&& ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != MvsModBlocks.ENDER_LEAVES.get()) && ((world.m_8055_(new BlockPos(x + 1, y, z)))
-					.m_60734_() != MvsModBlocks.ENDER_LEAVES.get() && ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != MvsModBlocks.ENDER_LEAVES.get()))
+			} else if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != MvsModBlocks.ENDER_LEAVES)
+					&& ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != MvsModBlocks.ENDER_LEAVES) && ((world.m_8055_(new BlockPos(x + 1, y, z)))
+					.m_60734_() != MvsModBlocks.ENDER_LEAVES && ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != MvsModBlocks.ENDER_LEAVES))
 					&& ((world.m_8055_(new BlockPos(x, y + 1, z)))
-					.m_60734_() != MvsModBlocks.ENDER_LEAVES.get() && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != MvsModBlocks.ENDER_LEAVES.get()))) {
+					.m_60734_() != MvsModBlocks.ENDER_LEAVES && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != MvsModBlocks.ENDER_LEAVES))) {
 				// Reached when no face neighbour is ENDER_LEAVES but not all are Blocks.f_50016_.
 				// The block is rewritten only if some face neighbour is ENDER_LOG; otherwise it is
 				// left unchanged.
-				if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == MvsModBlocks.ENDER_LOG.get())
-						|| ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == MvsModBlocks.ENDER_LOG.get()) || ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == MvsModBlocks.ENDER_LOG.get()
-						|| ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == MvsModBlocks.ENDER_LOG.get()))
-						|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == MvsModBlocks.ENDER_LOG.get()
-						|| ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == MvsModBlocks.ENDER_LOG.get()))) {
-					world.m_7731_(new BlockPos(x, y, z), MvsModBlocks.ENDER_LEAVES.get().m_49966_(), 3);
+				if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == MvsModBlocks.ENDER_LOG)
+						|| ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == MvsModBlocks.ENDER_LOG) || ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == MvsModBlocks.ENDER_LOG
+						|| ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == MvsModBlocks.ENDER_LOG))
+						|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == MvsModBlocks.ENDER_LOG
+						|| ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == MvsModBlocks.ENDER_LOG))) {
+					world.m_7731_(new BlockPos(x, y, z), MvsModBlocks.ENDER_LEAVES.m_49966_(), 3);
 				}
 			} else {
 				// At least one face neighbour is ENDER_LEAVES, so the block is rewritten with
 				// ENDER_LEAVES.get().m_49966_().
-				world.m_7731_(new BlockPos(x, y, z), MvsModBlocks.ENDER_LEAVES.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), MvsModBlocks.ENDER_LEAVES.m_49966_(), 3);
 			}
 		}
 	}

@@ -24,14 +24,14 @@ public class EnderLeavesBreakedProcedure {
 			// m_21205_() drops the leaves block itself with no random roll.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.ENDER_LEAVES.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.ENDER_LEAVES));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else if (Math.random() < 0.05) {
 				// 5% chance of an END_SAPLING.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.END_SAPLING.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(MvsModBlocks.END_SAPLING));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

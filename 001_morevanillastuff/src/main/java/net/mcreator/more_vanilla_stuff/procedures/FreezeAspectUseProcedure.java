@@ -46,13 +46,13 @@ public class FreezeAspectUseProcedure {
                 || (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_))) {
             // Bonus damage is 3 per level: level 1 gives 3, level 2 gives 6, level 3 gives 9.
             // Level 0, a level above 3, or a non-living attacker (empty stack) adds nothing.
-            if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT.get()),
+            if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
                 entity.m_6469_(DamageSource.f_19318_, 3);
-            } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT.get()),
+            } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
                 entity.m_6469_(DamageSource.f_19318_, 6);
-            } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT.get()),
+            } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
                 entity.m_6469_(DamageSource.f_19318_, 9);
                 // This applies only at level 3. There is a 40% chance of an effect lasting 65

@@ -13,7 +13,7 @@ public class Healing_Orb_rightklickProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens unless a Healing Orb is in the player's inventory.
-		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.getInventory().contains(new ItemStack(MvsModItems.HEALING_ORB.get())) : false)) {
+		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.getInventory().contains(new ItemStack(MvsModItems.HEALING_ORB)) : false)) {
 			// 1200 ticks is a 60-second cooldown on the used item.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1200);

@@ -47,7 +47,7 @@ public class OtheritemstooltipsProcedure {
             return;
         // Items are matched by identity against their registered entries. The first matching
         // branch wins, and stacks of any other item get no extra line.
-        if (itemstack.m_41720_() == MvsModItems.EMERALD_TRIDENT.get()) {
+        if (itemstack.m_41720_() == MvsModItems.EMERALD_TRIDENT) {
             // There are no braces here. The first else pairs with the Shift test and the second
             // with the language test. Adding a brace-less statement in this chain would change
             // which if each else belongs to.
@@ -64,7 +64,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("The Best damage maker for the Boss Penguin!"));
             }
-        } else if (itemstack.m_41720_() == MvsModItems.PLACEHOLDER.get()) {
+        } else if (itemstack.m_41720_() == MvsModItems.PLACEHOLDER) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -76,7 +76,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("A placeholder for procedures!"));
             }
-        } else if (itemstack.m_41720_() == MvsModBlocks.PRISMARINE_SHARD_LADDER.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == MvsModBlocks.PRISMARINE_SHARD_LADDER.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -88,7 +88,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("The pane version of a ladder."));
             }
-        } else if (itemstack.m_41720_() == MvsModBlocks.IRON_SCAFFOLDING.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == MvsModBlocks.IRON_SCAFFOLDING.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -100,7 +100,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("A scaffolding but without gravity!"));
             }
-        } else if (itemstack.m_41720_() == MvsModBlocks.CHISELEDCALCITE.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == MvsModBlocks.CHISELEDCALCITE.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -112,7 +112,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("This block is sus!"));
             }
-        } else if (itemstack.m_41720_() == MvsModBlocks.AN_MODDED_OBSERVER.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == MvsModBlocks.AN_MODDED_OBSERVER.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -124,7 +124,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("This block is sus!"));
             }
-        } else if (itemstack.m_41720_() == MvsModBlocks.GEAR.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == MvsModBlocks.GEAR.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -136,7 +136,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("A \"Infdev\" block but with a other model!"));
             }
-        } else if (itemstack.m_41720_() == MvsModItems.DENY_REMOVER.get()) {
+        } else if (itemstack.m_41720_() == MvsModItems.DENY_REMOVER) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -148,7 +148,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("Removes the Deny (Bedrock)"));
             }
-        } else if (itemstack.m_41720_() == MvsModItems.BARRIER_REMOVER.get()) {
+        } else if (itemstack.m_41720_() == MvsModItems.BARRIER_REMOVER) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -160,7 +160,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("Removes Barrier"));
             }
-        } else if (itemstack.m_41720_() == MvsModItems.BEDROCK_REMOVER.get()) {
+        } else if (itemstack.m_41720_() == MvsModItems.BEDROCK_REMOVER) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
@@ -172,7 +172,7 @@ public class OtheritemstooltipsProcedure {
             } else {
                 tooltip.add(Component.m_237113_("Removes Bedrock"));
             }
-        } else if (itemstack.m_41720_() == MvsModItems.ROSE_GOLD_PICKAXE.get()) {
+        } else if (itemstack.m_41720_() == MvsModItems.ROSE_GOLD_PICKAXE) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {
                 if (!Screen.m_96638_()) {
                     tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));

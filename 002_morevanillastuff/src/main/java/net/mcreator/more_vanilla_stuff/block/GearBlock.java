@@ -5,13 +5,12 @@ import java.util.List;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_11515;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
-import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_2248;
@@ -27,7 +26,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
-import net.minecraft.class_3614;
 import net.minecraft.class_3619;
 import net.minecraft.class_3737;
 import net.minecraft.class_47;
@@ -37,19 +35,16 @@ import net.minecraft.class_4970;
  * Block with an AXIS orientation that can also hold water through WATERLOGGED.
  */
 public class GearBlock extends class_2248 implements class_3737 {
-	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_29292().method_9626(class_2498.field_11533).method_9629(0f, 5f)
-			.method_29292().method_9634().method_22488().method_26236((bs, br, bp) -> false);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
-	public GearBlock() {
-		super(PROPERTIES);
+	public GearBlock(class_4970.class_2251 properties) {
+		super(properties.method_29292().method_9626(class_2498.field_11533).method_9629(0f, 5f).method_9634().method_22488().method_26236((bs, br, bp) -> false).method_50012(class_3619.field_15971));
 		// The default state is AXIS field_11052 and not waterlogged. Both properties must be
 		// declared in method_9515, or they cannot be set here.
 		method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052)).method_11657(WATERLOGGED, false));
 	}
 
-	@Override
 	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
 		super.method_9568(itemstack, world, list, flag);
 		// Two fixed tooltip lines are added after whatever super adds.
@@ -70,7 +65,7 @@ public class GearBlock extends class_2248 implements class_3737 {
 		return state.method_26227().method_15769();
 	}
 
-	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+	public int method_9505(class_2680 state) {
 		return 0;
 	}
 	
@@ -141,9 +136,9 @@ public class GearBlock extends class_2248 implements class_3737 {
 	}
 
 	@Environment(EnvType.CLIENT)
-	public static void clientInit() {
+	public static void registerRenderLayer() {
 		// Client-only. Uses a different render layer from the other blocks here, and needs
 		// MvsModBlocks.GEAR already set.
-		BlockRenderLayerMap.INSTANCE.putBlock(MvsModBlocks.GEAR, class_1921.method_23583());
+		BlockRenderLayerMap.putBlock(MvsModBlocks.GEAR, class_11515.field_60926);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.class_7157;
  */
 public class ModCommandsCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// The requires check is on the root literal, so it covers both the bare branch and the
 		// argument branch. Sources failing method_9259(4) can run neither.
 		dispatcher.register((class_2170.method_9247("modcommands")

@@ -1,6 +1,5 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.more_vanilla_stuff.procedures.MusiccreditsProcedure;
@@ -15,7 +14,7 @@ import net.minecraft.class_7157;
  */
 public class MusicCreditCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("music_credits").executes(arguments -> {
 			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
@@ -23,9 +22,7 @@ public class MusicCreditCommand {
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			entity.method_5735();
-			// The procedure reads its inputs by these key names, so they must match. ImmutableMap
-			// throws on a null value or a duplicate key.
-			MusiccreditsProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+			MusiccreditsProcedure.execute(world, x, y, z);
 			return 0;
 		}));
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
@@ -19,7 +18,7 @@ import net.minecraft.class_7157;
  */
 public class NightCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// The requires check is on the root literal, so it covers both branches. Sources failing
 		// method_9259(4) can run neither.
 		dispatcher.register((class_2170.method_9247("night")
@@ -45,8 +44,7 @@ public class NightCommand {
 								}
 								index++;
 							}
-							TimesetnightBeiTastendruckProcedure
-									.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
+							TimesetnightBeiTastendruckProcedure.execute(world, entity);
 							return 0;
 						}))
 				.executes(arguments -> {
@@ -64,9 +62,7 @@ public class NightCommand {
 						}
 						index++;
 					}
-					// Keys must match the names the procedure reads. ImmutableMap throws on a null
-					// value.
-					TimesetnightBeiTastendruckProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
+					TimesetnightBeiTastendruckProcedure.execute(world, entity);
 					return 0;
 				}));
 	}

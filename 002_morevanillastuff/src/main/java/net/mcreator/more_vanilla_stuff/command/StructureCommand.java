@@ -1,6 +1,5 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.more_vanilla_stuff.procedures.StructurecommandProcedure;
@@ -14,7 +13,7 @@ import net.minecraft.class_7157;
  */
 public class StructureCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("structure").executes(arguments -> {
 			((class_2168) arguments.getSource()).method_9225();
 			((class_2168) arguments.getSource()).method_9222().method_10216();
@@ -24,7 +23,7 @@ public class StructureCommand {
 			// procedure runs.
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			entity.method_5735();
-			StructurecommandProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			StructurecommandProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.more_vanilla_stuff.procedures.ToggledownfallprozedurProcedure;
@@ -12,7 +11,7 @@ import net.minecraft.class_7157;
 
 public class ToggledownfallCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// Only sources passing method_9259(4) can run /toggledownfall. No argument branch exists,
 		// so trailing text does not match this command.
 		dispatcher.register((class_2170.method_9247("toggledownfall").requires(s -> s.method_9259(4))).executes(arguments -> {
@@ -22,10 +21,7 @@ public class ToggledownfallCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			entity.method_5735();
-			// The procedure reads "world" and "entity" by name. A null entity would already have
-			// thrown on the line above.
-			ToggledownfallprozedurProcedure
-					.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
+			ToggledownfallprozedurProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

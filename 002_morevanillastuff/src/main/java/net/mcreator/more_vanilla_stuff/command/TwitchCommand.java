@@ -1,6 +1,5 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
@@ -18,7 +17,7 @@ import net.minecraft.class_7157;
  */
 public class TwitchCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher,
-			class_7157 commandBuildContext) {
+			class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		// The requires check is on the root literal, so it covers both the bare branch and the
 		// argument branch.
 		dispatcher.register((class_2170.method_9247("socialmedia")
@@ -44,8 +43,7 @@ public class TwitchCommand {
 								}
 								index++;
 							}
-							TwitchWennderBefehlAusgefuhrtWirdProcedure
-									.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+							TwitchWennderBefehlAusgefuhrtWirdProcedure.execute(entity);
 							return 0;
 						}))
 				.executes(arguments -> {
@@ -63,8 +61,7 @@ public class TwitchCommand {
 						}
 						index++;
 					}
-					TwitchWennderBefehlAusgefuhrtWirdProcedure
-							.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					TwitchWennderBefehlAusgefuhrtWirdProcedure.execute(entity);
 					return 0;
 				}));
 	}

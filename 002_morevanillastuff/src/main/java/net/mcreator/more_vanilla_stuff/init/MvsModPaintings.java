@@ -22,5 +22,19 @@ public class MvsModPaintings {
 		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "bits"), new class_1535(32, 32));
 		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "raid"), new class_1535(32, 16));
 		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "the_enderdragon"), new class_1535(64, 64));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "pp_91"), new class_1535(96, 96));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "addon"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "r_place_p_mike"), new class_1535(64, 64));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "pp_11"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "ppx"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "ppxii"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "ppxiii"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "ppxv"), new class_1535(32, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "my_skin_20261"), new class_1535(16, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "my_skin_with_cosmetics"), new class_1535(16, 32));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "banner_ttv"), new class_1535(32, 16));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "banner_yt"), new class_1535(48, 16));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "dragon_headx_16"), new class_1535(16, 16));
+		class_2378.method_10230(class_2378.field_11150, new class_2960("mvs", "player_pogchamp"), new class_1535(32, 32));
 	}
 }

@@ -28,7 +28,7 @@ public class DragonArmorBodyTickEventProcedure {
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			CovermeDragonProzedurProcedure.execute($_dependencies);
+			CovermeDragonProzedurProcedure.execute(entity);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class DragonArmorBootsTickEventProcedure {
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			CovermeDragonProzedurProcedure.execute($_dependencies);
+			CovermeDragonProzedurProcedure.execute(entity);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class DragonArmorLeggingsTickEventProcedure {
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			CovermeDragonProzedurProcedure.execute($_dependencies);
+			CovermeDragonProzedurProcedure.execute(entity);
 		}
 	}
 }

@@ -1,5 +1,10 @@
 package net.mcreator.more_vanilla_stuff.block;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.minecraft.class_11515;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelReader;
@@ -16,6 +21,11 @@ public class PrismarineLadderBlock extends IronBarsBlock {
 		// noOcclusion lets faces behind the bars render, DESTROY breaks the block when a piston
 		// pushes it, and it never conducts redstone.
 		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.DIAMOND).sound(SoundType.LADDER).strength(1f, 3f).requiresCorrectToolForDrops().noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MvsModBlocks.PRISMARINE_SHARD_LADDER, class_11515.field_60925);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
 
 public class ElytraWingsEnchantment extends Enchantment {
     public ElytraWingsEnchantment(EquipmentSlot... slots) {
@@ -25,14 +26,14 @@ public class ElytraWingsEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment otherEnchantment) {
         // Returns false for itself and for DRAGON_WINGS, so neither can be combined with this one.
-        return this != otherEnchantment && !List.of(MvsModEnchantments.DRAGON_WINGS.get()).contains(otherEnchantment);
+        return this != otherEnchantment && !List.of(MvsModEnchantments.DRAGON_WINGS).contains(otherEnchantment);
     }
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // The enchanting table only accepts stacks that match DRAGON_ARMOR_CHESTPLATE, which is
         // narrower than the ARMOR_CHEST category.
-        return Ingredient.m_43927_(new ItemStack(MvsModItems.DRAGON_ARMOR_CHESTPLATE.get())).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack((ItemLike) MvsModItems.DRAGON_ARMOR_CHESTPLATE)).test(itemstack);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.mcreator.more_vanilla_stuff.init;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.mcreator.more_vanilla_stuff.command.AdvancementMVSCommand;
 import net.mcreator.more_vanilla_stuff.command.ComBarrierCommand;
 import net.mcreator.more_vanilla_stuff.command.CommandCommand;
 import net.mcreator.more_vanilla_stuff.command.DayCommand;
@@ -65,6 +66,7 @@ public class MvsModCommands {
 			EndSwitchCommand.register(dispatcher, commandBuildContext, environment);
 			OverworldswitchCommand.register(dispatcher, commandBuildContext, environment);
 			ComBarrierCommand.register(dispatcher, commandBuildContext, environment);
+			AdvancementMVSCommand.register(dispatcher, commandBuildContext, environment);
 		});
 	}
 }

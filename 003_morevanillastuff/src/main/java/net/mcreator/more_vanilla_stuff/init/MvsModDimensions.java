@@ -1,13 +1,18 @@
 package net.mcreator.more_vanilla_stuff.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.more_vanilla_stuff.world.dimension.SuperBlocksDimension;
 import net.mcreator.more_vanilla_stuff.world.teleporter.SuperBlocksTeleporter;
 
 public class MvsModDimensions {
 	public static void load() {
-		// The dimension is loaded before the teleporter registers its point of interest; keep that
-		// order.
-		SuperBlocksDimension.load();
 		SuperBlocksTeleporter.registerPointOfInterest();
+	}
+
+	// The dimension's render effects are client-only.
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		SuperBlocksDimension.load();
 	}
 }

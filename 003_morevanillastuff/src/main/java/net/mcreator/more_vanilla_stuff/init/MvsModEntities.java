@@ -28,7 +28,7 @@ public class MvsModEntities {
 		SOUPER = register("souper", class_1299.class_1300.method_5903(SouperEntity::new, class_1311.field_6294).method_27299(64).method_27300(3).method_17687(0.6F, 1.95F));
 		BOSSPENGUIN = register("bosspenguin", class_1299.class_1300.method_5903(BosspenguinEntity::new, class_1311.field_6302).method_27299(128).method_27300(3).method_19947().method_55691(-0.6F).method_17687(0.6F, 1.8F));
 		AMYTIST_COD = register("amytist_cod", class_1299.class_1300.method_5903(AmytistCodEntity::new, class_1311.field_6300).method_27299(64).method_27300(3).method_17687(0.5F, 0.3F));
-		EMERALD_TRIDENT_PROJECTILE = register("emerald_trident_projectile", class_1299.class_1300.method_5903(EmeraldTridentProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+		EMERALD_TRIDENT_PROJECTILE = register("emerald_trident_projectile", class_1299.class_1300.<EmeraldTridentProjectileEntity>method_5903(EmeraldTridentProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
 
 		init();
 		registerAttributes();

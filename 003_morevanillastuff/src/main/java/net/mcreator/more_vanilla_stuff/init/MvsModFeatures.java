@@ -70,6 +70,7 @@ import net.mcreator.more_vanilla_stuff.world.features.EndTemple1GenFeature;
 import net.mcreator.more_vanilla_stuff.world.features.EndTemple2GenFeature;
 import net.mcreator.more_vanilla_stuff.world.features.EndTowernotopFeatureFeature;
 import net.mcreator.more_vanilla_stuff.world.features.EndtoweropFeatureFeature;
+import net.mcreator.more_vanilla_stuff.world.features.FernsehturmFeature;
 import net.mcreator.more_vanilla_stuff.world.features.Iceloot2FeatureFeature;
 import net.mcreator.more_vanilla_stuff.world.features.IcelootFeatureFeature;
 import net.mcreator.more_vanilla_stuff.world.features.JungletemplenewFeatureFeature;
@@ -78,8 +79,11 @@ import net.mcreator.more_vanilla_stuff.world.features.MoreOresSuperBlocksFeature
 import net.mcreator.more_vanilla_stuff.world.features.MossyDeepslateGenerationFeature;
 import net.mcreator.more_vanilla_stuff.world.features.MossyStoneLushGenFeature;
 import net.mcreator.more_vanilla_stuff.world.features.NetherRoseGoldOreGenFeature;
+import net.mcreator.more_vanilla_stuff.world.features.Netherhouse2Feature;
+import net.mcreator.more_vanilla_stuff.world.features.Netherhouse3Feature;
 import net.mcreator.more_vanilla_stuff.world.features.NetherhouseFeatureFeature;
 import net.mcreator.more_vanilla_stuff.world.features.NethertowerFeatureFeature;
+import net.mcreator.more_vanilla_stuff.world.features.Nethertower2Feature;
 import net.mcreator.more_vanilla_stuff.world.features.NyliumPatchesFeature;
 import net.mcreator.more_vanilla_stuff.world.features.PenguinFeatureFeature;
 import net.mcreator.more_vanilla_stuff.world.features.PresentGenFeature;
@@ -168,6 +172,10 @@ public class MvsModFeatures {
 				class_2893.class_2895.field_13173);
 		register("temple_1_feature", new Temple1FeatureFeature(), Temple1FeatureFeature.GENERATE_BIOMES,
 				class_2893.class_2895.field_13173);
+		register("nethertower_2", new Nethertower2Feature(), Nethertower2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("netherhouse_2", new Netherhouse2Feature(), Netherhouse2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13174);
+		register("netherhouse_3", new Netherhouse3Feature(), Netherhouse3Feature.GENERATE_BIOMES, class_2893.class_2895.field_13174);
+		register("fernsehturm", new FernsehturmFeature(), FernsehturmFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("trashuretree_2_feature", new Trashuretree2FeatureFeature(),
 				Trashuretree2FeatureFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("jungletemplenew_feature", new JungletemplenewFeatureFeature(),

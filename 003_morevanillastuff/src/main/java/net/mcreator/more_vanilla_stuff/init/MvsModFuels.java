@@ -20,12 +20,12 @@ public class MvsModFuels {
 		// Branches are tried in order and the first match wins. Unlisted items keep whatever burn
 		// time the event already holds. Comparison is by identity, since each item is a single
 		// registered instance.
-		if (itemstack.m_41720_() == MvsModItems.TRUFFLE.get()) {
+		if (itemstack.m_41720_() == MvsModItems.TRUFFLE) {
 			event.setBurnTime(400);
-		} else if (itemstack.m_41720_() == MvsModBlocks.BOOKCASE.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == MvsModBlocks.BOOKCASE.m_5456_()) {
 			// 1500 ticks is 75 seconds, enough for 7.5 items.
 			event.setBurnTime(1500);
-		} else if (itemstack.m_41720_() == MvsModBlocks.SUPER_WOOD_BUSH.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == MvsModBlocks.SUPER_WOOD_BUSH.m_5456_()) {
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == Items.f_42517_) {
 			// Vanilla items listed here get these times in place of whatever they would otherwise
@@ -79,11 +79,11 @@ public class MvsModFuels {
 			event.setBurnTime(50);
 		} else if (itemstack.m_41720_() == Blocks.f_276668_.m_5456_()) {
 			event.setBurnTime(100);
-		} else if (itemstack.m_41720_() == MvsModBlocks.ENDERFLOWER_PLANT.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == MvsModBlocks.ENDERFLOWER_PLANT.m_5456_()) {
 			event.setBurnTime(50);
-		} else if (itemstack.m_41720_() == MvsModBlocks.BROWNFLOWER.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == MvsModBlocks.BROWNFLOWER.m_5456_()) {
 			event.setBurnTime(50);
-		} else if (itemstack.m_41720_() == MvsModBlocks.BLUE_FLOWER_BEDROCK.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == MvsModBlocks.BLUE_FLOWER_BEDROCK.m_5456_()) {
 			event.setBurnTime(50);
 		}
 	}

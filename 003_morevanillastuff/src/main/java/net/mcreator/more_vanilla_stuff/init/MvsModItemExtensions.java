@@ -27,6 +27,9 @@ public class MvsModItemExtensions {
 			builder.method_61762(MvsModBlocks.SUPER_WOOD_BUSH.method_8389(), 300);
 			builder.method_61762(class_1802.field_8529, 150);
 			builder.method_61762(class_1802.field_8407, 75);
+			builder.method_61762(MvsModBlocks.ENDERFLOWER_PLANT.method_8389(), 50);
+			builder.method_61762(MvsModBlocks.BROWNFLOWER.method_8389(), 50);
+			builder.method_61762(MvsModBlocks.BLUE_FLOWER_BEDROCK.method_8389(), 50);
 		});
 	}
 }

@@ -186,7 +186,7 @@ public class DragonRespawnItemProcedureProcedure {
 													// advancement may not exist (null), and then nothing
 													// is granted.
 													if (entity instanceof class_3222 _player) {
-														class_3218 _levelsa = _player.method_51469();
+														class_1937 _levelsa = _player.method_51469();
 														if (_levelsa instanceof class_3218 _serverLevelsa) {
 															class_8779 advancement = _serverLevelsa.method_8503().method_3851()
 																	.method_12896(class_2960.method_60654("mvs:the_end_again_alternative"));

@@ -17,7 +17,7 @@ public class IronSawBreakedBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
         // Runs only for the ten listed blocks. Any other blockstate leaves both the game rule and
         // the drops untouched.
-        if ((blockstate.m_60734_() == MvsModBlocks.ENDER_LOG.get() || blockstate.m_60734_() == Blocks.f_49999_
+        if ((blockstate.m_60734_() == MvsModBlocks.ENDER_LOG || blockstate.m_60734_() == Blocks.f_49999_
                 || blockstate.m_60734_() == Blocks.f_50000_
                 || blockstate.m_60734_() == Blocks.f_50001_
                 || blockstate.m_60734_() == Blocks.f_50002_

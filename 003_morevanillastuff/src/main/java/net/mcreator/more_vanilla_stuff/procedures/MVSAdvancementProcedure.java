@@ -6,6 +6,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_1936;
+import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -38,7 +39,7 @@ public class MVSAdvancementProcedure {
             player.method_7353(class_2561.method_43470("§kT§3You are using the MVS version §r§c§lV1.16.1§r§f§kT. §r§f§lEXPERIMENTAL (Fabric 1.21.8)!"), false);
         }
 		      if (entity instanceof class_3222 player) {
-            class_3218 _wl = player.method_51469();
+            class_1937 _wl = player.method_51469();
             if (_wl instanceof class_3218 _level) {
                 class_8779 _adv = _level.method_8503().method_3851()
                     .method_12896(class_2960.method_60654("mvs:mvs"));

@@ -43,7 +43,7 @@ public class SuperwoodhillsBiome {
 										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
 										BlockStateProvider
-												.m_191384_(((Block) MvsModBlocks.SUPER_WOOD.get()).m_49966_()),
+												.m_191384_(((Block) MvsModBlocks.SUPER_WOOD).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -46,7 +46,7 @@ public class Crimsonpatch1Feature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50654_.m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190414_(List
-										.of(MvsModBlocks.PURPLE_NYLIUM.get()), new Vec3i(0, -1, 0))))));
+										.of(MvsModBlocks.PURPLE_NYLIUM), new Vec3i(0, -1, 0))))));
 		// Forty positions per layer, with no square spread step. The biome check runs last, on the
 		// final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:crimsonpatch_1", CONFIGURED_FEATURE,

@@ -46,7 +46,7 @@ public class Crimsonpatch2Feature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50700_.m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190414_(List
-										.of(MvsModBlocks.PURPLE_NYLIUM.get()), new Vec3i(0, -1, 0))))));
+										.of(MvsModBlocks.PURPLE_NYLIUM), new Vec3i(0, -1, 0))))));
 		// Modifiers apply in list order. There are 0 to 25 patches (inclusive, 12.5 on average,
 		// none in some chunks). Each is moved to a random spot in the chunk and given a height,
 		// then dropped if the biome does not match.

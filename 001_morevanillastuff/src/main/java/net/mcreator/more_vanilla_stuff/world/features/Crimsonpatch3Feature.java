@@ -46,7 +46,7 @@ public class Crimsonpatch3Feature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50691_.m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190414_(List
-										.of(MvsModBlocks.PURPLE_NYLIUM.get()), new Vec3i(0, -1, 0))))));
+										.of(MvsModBlocks.PURPLE_NYLIUM), new Vec3i(0, -1, 0))))));
 		// UniformInt(0, 3) gives four equally likely counts, 1.5 patches on average. About a
 		// quarter of chunks get none.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:crimsonpatch_3", CONFIGURED_FEATURE,

@@ -44,10 +44,10 @@ public class Crimsonpatch4Feature extends RandomPatchFeature {
 		// tall.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:crimsonpatch_4", FEATURE,
 				new RandomPatchConfiguration(96, 5, 7, PlacementUtils.m_206498_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MvsModBlocks.CRIMSON_SPROUTS.get().m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MvsModBlocks.CRIMSON_SPROUTS.m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190414_(List
-										.of(MvsModBlocks.PURPLE_NYLIUM.get(), Blocks.f_50699_), new Vec3i(0, -1, 0))))));
+										.of(MvsModBlocks.PURPLE_NYLIUM, Blocks.f_50699_), new Vec3i(0, -1, 0))))));
 		// Between 0 and 25 patches per chunk, each at a random spot in the chunk. The biome is
 		// checked last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:crimsonpatch_4", CONFIGURED_FEATURE,

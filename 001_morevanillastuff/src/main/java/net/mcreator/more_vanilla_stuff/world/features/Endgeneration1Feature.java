@@ -44,14 +44,14 @@ public class Endgeneration1Feature extends RandomPatchFeature {
 				new RandomPatchConfiguration(1024, 16, 16,
 						PlacementUtils.m_206498_(Feature.f_65741_,
 								new SimpleBlockConfiguration(
-										BlockStateProvider.m_191384_(MvsModBlocks.GRASS_END_STONE.get().m_49966_())),
+										BlockStateProvider.m_191384_(MvsModBlocks.GRASS_END_STONE.m_49966_())),
 								BlockPredicate.m_190404_(BlockPredicate.m_198311_(List.of(Blocks.f_50259_)),
 										BlockPredicate.m_190414_(List.of(Blocks.f_50016_), new Vec3i(0, 1, 0))))));
 		// Placement modifiers apply in list order, and each acts on the positions produced by the
 		// one before it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:endgeneration_1", CONFIGURED_FEATURE,
 				List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(64)),
-						PlacementUtils.m_206493_(MvsModBlocks.GRASS_END_STONE.get()), RarityFilter.m_191900_(16),
+						PlacementUtils.m_206493_(MvsModBlocks.GRASS_END_STONE), RarityFilter.m_191900_(16),
 						InSquarePlacement.m_191715_(),
 						HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -1,7 +1,5 @@
 package net.mcreator.more_vanilla_stuff.world.inventory;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.HashMap;
 
 import net.mcreator.more_vanilla_stuff.init.MvsModMenus;
@@ -37,7 +35,15 @@ public class BackpackGUIMenu extends class_1703 {
 	 * indices 0-26 the other constructor binds.
 	 */
 	public BackpackGUIMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(27));
+		this(id, inv, new class_1277(27), extraData);
+	}
+
+	/**
+	 * Server-side constructor with the container the slots are bound to (e.g. BackpackItem's
+	 * stack-backed one) and the opening buffer, whose leading block position sets x, y and z.
+	 */
+	public BackpackGUIMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
+		this(id, inv, container);
 		// The position is read only when extraData is present. Without it, x, y and z keep their
 		// default of 0.
 		if (extraData != null) {
@@ -120,8 +126,7 @@ public class BackpackGUIMenu extends class_1703 {
 		for (int si = 0; si < 9; ++si) {
 			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
 		}
-		Tier123ChestOpenProcedure
-				.execute(ImmutableMap.<String, Object> builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	@Override
@@ -178,7 +183,6 @@ public class BackpackGUIMenu extends class_1703 {
 	public void method_7595(class_1657 playerIn) {
 		// Base close handling runs before the close procedure.
 		super.method_7595(playerIn);
-		Backpack_ClosedProcedure
-				.execute(ImmutableMap.<String, Object> builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+		Backpack_ClosedProcedure.execute(world, x, y, z);
 	}
 }

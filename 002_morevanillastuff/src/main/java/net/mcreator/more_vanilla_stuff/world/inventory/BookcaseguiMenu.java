@@ -1,7 +1,5 @@
 package net.mcreator.more_vanilla_stuff.world.inventory;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.HashMap;
 
 import net.mcreator.more_vanilla_stuff.init.MvsModMenus;
@@ -37,7 +35,15 @@ public class BookcaseguiMenu extends class_1703 {
 	 * indices the other constructor binds.
 	 */
 	public BookcaseguiMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(9));
+		this(id, inv, new class_1277(9), extraData);
+	}
+
+	/**
+	 * Server-side constructor with the container the slots are bound to (e.g. the bookcase's
+	 * block entity) and the opening buffer, whose leading block position sets x, y and z.
+	 */
+	public BookcaseguiMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
+		this(id, inv, container);
 		// The position is read only when extraData is present. Without it, x, y and z stay 0.
 		if (extraData != null) {
 			pos = extraData.method_10811();
@@ -171,7 +177,6 @@ public class BookcaseguiMenu extends class_1703 {
 	public void method_7595(class_1657 playerIn) {
 		// Base close handling runs before the close procedure.
 		super.method_7595(playerIn);
-		Tier123ChestClosedProcedure
-				.execute(ImmutableMap.<String, Object> builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+		Tier123ChestClosedProcedure.execute(world, x, y, z);
 	}
 }

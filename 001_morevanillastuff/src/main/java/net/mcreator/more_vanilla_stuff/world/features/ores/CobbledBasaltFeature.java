@@ -40,7 +40,7 @@ public class CobbledBasaltFeature extends OreFeature {
 		FEATURE = new CobbledBasaltFeature();
 		// Vein size 10. Only blocks exactly matching the target state are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:cobbled_basalt", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), MvsModBlocks.COBBLED_BASALT.get().m_49966_())), 10));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), MvsModBlocks.COBBLED_BASALT.m_49966_())), 10));
 		// Must follow CONFIGURED_FEATURE, which it wraps. That gives 4 tries per chunk at random
 		// x/z, with y from 25 to 40 (16 levels), then a biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:cobbled_basalt", CONFIGURED_FEATURE,

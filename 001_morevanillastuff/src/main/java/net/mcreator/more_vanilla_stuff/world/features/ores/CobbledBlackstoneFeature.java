@@ -41,7 +41,7 @@ public class CobbledBlackstoneFeature extends OreFeature {
 		// Vein size 22, the largest in this package. Only blocks exactly matching the target state
 		// are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:cobbled_blackstone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), MvsModBlocks.COBBLED_BLACKSTONE.get().m_49966_())), 22));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), MvsModBlocks.COBBLED_BLACKSTONE.m_49966_())), 22));
 		// Must follow CONFIGURED_FEATURE, which it wraps. That gives 7 tries per chunk at random
 		// x/z, with y from 25 to 70 (46 levels), then a biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:cobbled_blackstone", CONFIGURED_FEATURE,

@@ -43,7 +43,7 @@ public class BlueFlowerBedrockFeature extends RandomPatchFeature {
 		// The inner patch uses Feature.f_65741_ with an empty block list and a count of 48.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:blue_flower_bedrock", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.BLUE_FLOWER_BEDROCK.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.BLUE_FLOWER_BEDROCK)),
 						List.of(), 48));
 		// Count 5 followed by RarityFilter 32 keeps each of the 5 positions with chance 1/32. That
 		// averages about 0.16 patches per chunk.

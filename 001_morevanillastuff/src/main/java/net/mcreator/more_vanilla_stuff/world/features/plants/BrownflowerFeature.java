@@ -44,7 +44,7 @@ public class BrownflowerFeature extends RandomPatchFeature {
 		// block list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:brownflower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.BROWNFLOWER.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.BROWNFLOWER)),
 						List.of(), 64));
 		// Each of the 5 counted positions survives RarityFilter with chance 1/32. That gives 5/32,
 		// about 0.16 patches per chunk on average.

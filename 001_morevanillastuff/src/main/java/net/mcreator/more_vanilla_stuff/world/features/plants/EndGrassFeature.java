@@ -39,7 +39,7 @@ public class EndGrassFeature extends RandomPatchFeature {
 		// Count of 64 with an empty block list, the same as the brown flower patch.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:end_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.END_GRASS.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.END_GRASS)),
 						List.of(), 64));
 		// There is no rarity filter, so all 5 positions per chunk reach the biome check. This uses
 		// PlacementUtils.f_195354_, where the flowers use f_195352_.

@@ -40,7 +40,7 @@ public class GlowingEndGrassFeature extends RandomPatchFeature {
 		// Count of 15, well below the 64 used for plain end grass.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:glowing_end_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.GLOWING_END_GRASS.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.GLOWING_END_GRASS)),
 						List.of(), 15));
 		// One position per chunk with no rarity filter. Every chunk gets one attempt, which still
 		// has to pass the biome check.

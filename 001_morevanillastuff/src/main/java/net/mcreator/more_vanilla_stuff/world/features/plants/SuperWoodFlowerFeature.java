@@ -42,7 +42,7 @@ public class SuperWoodFlowerFeature extends RandomPatchFeature {
 		// Count of 32 with an empty block list, half that of the brown flower.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:super_wood_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.SUPER_WOOD_FLOWER.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MvsModBlocks.SUPER_WOOD_FLOWER)),
 						List.of(), 32));
 		// Each of the 5 positions is kept with chance 1/32, about 0.16 patches per chunk, before
 		// the biome filter runs.

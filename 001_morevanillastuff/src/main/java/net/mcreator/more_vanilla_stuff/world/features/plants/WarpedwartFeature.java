@@ -49,9 +49,9 @@ public class WarpedwartFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mvs:warpedwart", FEATURE,
 				FeatureUtils.m_206470_(64,
 						PlacementUtils.m_206498_(Feature.f_190875_,
-								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(MvsModBlocks.WARPEDWART.get())),
+								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(MvsModBlocks.WARPEDWART)),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-										BlockPredicate.m_190399_(MvsModBlocks.WARPEDWART.get().m_49966_(), BlockPos.f_121853_)))));
+										BlockPredicate.m_190399_(MvsModBlocks.WARPEDWART.m_49966_(), BlockPos.f_121853_)))));
 		// Count 10 followed by RarityFilter 32 gives 10/32, about 0.31 patches per chunk on
 		// average.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mvs:warpedwart", CONFIGURED_FEATURE,

@@ -64,7 +64,7 @@ public class EndPlainsFruitDecorator extends CocoaDecorator {
                         // The fruit goes on side direction1 and is rotated to face that same side.
                         BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(MvsModBlocks.END_FRUIT_BLOCK.get().m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(MvsModBlocks.END_FRUIT_BLOCK.m_49966_(), direction1));
                         }
                     }
                 }

@@ -82,13 +82,13 @@ public class EndPlainsLeaveDecorator extends LeaveVineDecorator {
     // Places a block at pos and hangs up to four more below it while there is air
     private static void addVine(BlockPos pos, Direction direction, Context context) {
         // The top block keeps the default state; only the blocks below it are rotated.
-        context.m_226061_(pos, MvsModBlocks.ENDER_LEAVES.get().m_49966_());
+        context.m_226061_(pos, MvsModBlocks.ENDER_LEAVES.m_49966_());
         int i = 4;
 
         // i counts 4 down to 1, so a column is at most five blocks tall. It stops at the first
         // position that fails the check.
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(MvsModBlocks.ENDER_LEAVES.get().m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(MvsModBlocks.ENDER_LEAVES.m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
 

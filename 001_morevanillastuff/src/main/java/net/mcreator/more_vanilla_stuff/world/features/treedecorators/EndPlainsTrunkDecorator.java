@@ -44,21 +44,21 @@ public class EndPlainsTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(blockpos)) {
                     // Facings here are the opposite of the side: the block west of the log is
                     // oriented EAST, unlike in EndPlainsLeaveDecorator.
-                    context.m_226061_(blockpos, oriented(MvsModBlocks.ENDER_LEAVES.get().m_49966_(), Direction.EAST));
+                    context.m_226061_(blockpos, oriented(MvsModBlocks.ENDER_LEAVES.m_49966_(), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(MvsModBlocks.ENDER_LEAVES.get().m_49966_(), Direction.WEST));
+                    context.m_226061_(blockpos1, oriented(MvsModBlocks.ENDER_LEAVES.m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2,  oriented(MvsModBlocks.ENDER_LEAVES.get().m_49966_(), Direction.SOUTH));
+                    context.m_226061_(blockpos2,  oriented(MvsModBlocks.ENDER_LEAVES.m_49966_(), Direction.SOUTH));
                 }
             }
 
@@ -67,7 +67,7 @@ public class EndPlainsTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(blockpos3)) {
                     // NORTH falls to the default branch of oriented, so this block keeps the
                     // default state.
-                    context.m_226061_(blockpos3,  oriented(MvsModBlocks.ENDER_LEAVES.get().m_49966_(), Direction.NORTH));
+                    context.m_226061_(blockpos3,  oriented(MvsModBlocks.ENDER_LEAVES.m_49966_(), Direction.NORTH));
                 }
             }
 

@@ -33,7 +33,7 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.EMERALD_ARMOR_HELMET.get());
+		}, MvsModItems.EMERALD_ARMOR_HELMET);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/emerald___new_layer_1.png");
 
@@ -41,7 +41,7 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.EMERALD_ARMOR_CHESTPLATE.get());
+		}, MvsModItems.EMERALD_ARMOR_CHESTPLATE);
 		// Only the leggings use layer_2. Helmet, chestplate and boots all share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/emerald___new_layer_2.png");
@@ -50,7 +50,7 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.EMERALD_ARMOR_LEGGINGS.get());
+		}, MvsModItems.EMERALD_ARMOR_LEGGINGS);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/emerald___new_layer_1.png");
 
@@ -58,6 +58,6 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.EMERALD_ARMOR_BOOTS.get());
+		}, MvsModItems.EMERALD_ARMOR_BOOTS);
 	}
 }

@@ -32,7 +32,7 @@ public class NetheraldArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.NETHERALD_HELMET.get());
+		}, MvsModItems.NETHERALD_HELMET);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/netherald__layer_1.png");
 
@@ -40,7 +40,7 @@ public class NetheraldArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.NETHERALD_CHESTPLATE.get());
+		}, MvsModItems.NETHERALD_CHESTPLATE);
 		// Leggings alone take layer_2. Helmet, chestplate and boots all point at layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/netherald__layer_2.png");
@@ -49,7 +49,7 @@ public class NetheraldArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.NETHERALD_LEGGINGS.get());
+		}, MvsModItems.NETHERALD_LEGGINGS);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/netherald__layer_1.png");
 
@@ -57,6 +57,6 @@ public class NetheraldArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.NETHERALD_BOOTS.get());
+		}, MvsModItems.NETHERALD_BOOTS);
 	}
 }

@@ -32,7 +32,7 @@ public class RoseGoldAArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.ROSE_GOLD_A_HELMET.get());
+		}, MvsModItems.ROSE_GOLD_A_HELMET);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/rose_gold__layer_1.png");
 
@@ -40,7 +40,7 @@ public class RoseGoldAArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.ROSE_GOLD_A_CHESTPLATE.get());
+		}, MvsModItems.ROSE_GOLD_A_CHESTPLATE);
 		// Leggings are the only piece on layer_2. Helmet, chestplate and boots share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/rose_gold__layer_2.png");
@@ -49,7 +49,7 @@ public class RoseGoldAArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.ROSE_GOLD_A_LEGGINGS.get());
+		}, MvsModItems.ROSE_GOLD_A_LEGGINGS);
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mvs:textures/models/armor/rose_gold__layer_1.png");
 
@@ -57,6 +57,6 @@ public class RoseGoldAArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.@Nullable LayerType type, EquipmentClientInfo.@Nullable Layer layer, @Nullable ResourceLocation original) {
 				return armorTexture;
 			}
-		}, MvsModItems.ROSE_GOLD_A_BOOTS.get());
+		}, MvsModItems.ROSE_GOLD_A_BOOTS);
 	}
 }

@@ -42,7 +42,7 @@ public class SuperoreFruitDecorator extends class_4660 {
 		// Only logs at most 2 above the first log's height take part. For example, a first log at
 		// y 64 admits y 64 to 66. Logs below the first one also pass, because their difference is
 		// negative.
-		int i = objectarraylist.getFirst().method_10264();
+		int i = objectarraylist.get(0).method_10264();
 		objectarraylist.stream().filter(logPos -> logPos.method_10264() - i <= 2).forEach(logPos -> {
 			// Each direction rolls 0.25 on its own. The block goes on the side opposite the
 			// direction and stores the direction itself. Its age is method_43048(3), so 0, 1 or 2.

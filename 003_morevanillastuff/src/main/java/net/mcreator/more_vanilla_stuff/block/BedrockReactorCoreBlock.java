@@ -1,0 +1,36 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import net.mcreator.more_vanilla_stuff.procedures.ReactorCore_Mod_SupportProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * The base reactor core, unbreakable like its red and lila siblings. Using it runs
+ * ReactorCore_Mod_SupportProcedure.
+ */
+public class BedrockReactorCoreBlock extends class_2248 {
+	public BedrockReactorCoreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(-1f, 3600000f)
+				.method_50012(class_3619.field_15972).method_51368(class_2766.field_12653));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		super.method_55766(blockstate, world, pos, entity, hit);
+		ReactorCore_Mod_SupportProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.more_vanilla_stuff.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.mcreator.more_vanilla_stuff.procedures.Super_Wood_Plant_breakedProcedure;
+import net.minecraft.class_11515;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Bush on the usual plant ground. Breaking it runs Super_Wood_Plant_breakedProcedure, which drops
+ * the bush for shears and a log otherwise.
+ */
+public class SuperWoodBushBlock extends class_2356 {
+	public SuperWoodBushBlock(class_4970.class_2251 properties) {
+		super(class_1294.field_5917, 100f, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_11535).method_9618().method_9634().method_51371()
+				.method_49229(class_4970.class_2250.field_10657).method_50012(class_3619.field_15971));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MvsModBlocks.SUPER_WOOD_BUSH, class_11515.field_60925);
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		Super_Wood_Plant_breakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.more_vanilla_stuff.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.more_vanilla_stuff.procedures.MusicnetherprozedurProcedure;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class MusicNeCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("music_ne").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			MusicnetherprozedurProcedure.execute(world, x, y, z);
+			return 0;
+		}));
+	}
+}

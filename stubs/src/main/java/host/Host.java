@@ -78,6 +78,10 @@ public class Host {
 	private Host() {
 		for (class_5321<class_1937> key : worldKeys())
 			server.worlds.put(key, new class_3218(server, key));
+		// The stand-in does not generate terrain: each vanilla world has one biome everywhere.
+		server.method_3847(class_1937.field_25179).biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"));
+		server.method_3847(class_1937.field_25180).biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes"));
+		server.method_3847(class_1937.field_25181).biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_end"));
 		world = server.method_3847(class_1937.field_25179);
 		player = new class_3222(server, world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		player.field_13974.mode = class_1934.field_9215;

@@ -6,7 +6,7 @@ import java.util.function.Function;
 public class class_1802 {
 	public static final class_1792 field_8162 = class_2246.field_10124.method_8389();
 	public static final class_1792 field_17531 = register("field_17531");
-	public static final class_1792 field_22024 = register("field_22024");
+	public static final class_1792 field_22024 = register("netherite_pickaxe");
 	public static final class_1792 field_27022 = register("field_27022");
 	public static final class_1792 field_27023 = register("field_27023");
 	public static final class_1792 field_33400 = register("field_33400");
@@ -21,9 +21,9 @@ public class class_1802 {
 	public static final class_1792 field_8233 = register("field_8233");
 	public static final class_1792 field_8317 = register("field_8317");
 	public static final class_1792 field_8324 = register("field_8324");
-	public static final class_1792 field_8335 = register("field_8335");
+	public static final class_1792 field_8335 = register("golden_pickaxe");
 	public static final class_1792 field_8371 = register("field_8371");
-	public static final class_1792 field_8377 = register("field_8377");
+	public static final class_1792 field_8377 = register("diamond_pickaxe");
 	public static final class_1792 field_8399 = register("field_8399");
 	public static final class_1792 field_8407 = register("field_8407");
 	public static final class_1792 field_8428 = register("field_8428");
@@ -34,17 +34,17 @@ public class class_1802 {
 	public static final class_1792 field_8598 = register("field_8598");
 	public static final class_1792 field_8600 = register("field_8600");
 	public static final class_1792 field_8639 = register("field_8639");
-	public static final class_1792 field_8687 = register("field_8687");
+	public static final class_1792 field_8687 = register("emerald");
 	public static final class_1792 field_8695 = register("field_8695");
 	public static final class_1792 field_8713 = register("field_8713");
 	public static final class_1792 field_8725 = register("field_8725");
 	public static final class_1792 field_8759 = register("field_8759");
 	public static final class_1792 field_8802 = register("field_8802");
 	public static final class_1792 field_8833 = register("field_8833");
-	public static final class_1792 field_8868 = register("field_8868");
+	public static final class_1792 field_8868 = register("shears");
 
-	/** The vanilla items are registered under their field names (the mod's code does not give their ids). */
-	private static class_1792 register(String field) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", field), new class_1792(new class_1792.class_1793())); }
+	/** Under its game id where the mod's code tells it (the vanilla pickaxes, the trades' emerald, the shears), else under its field name. */
+	private static class_1792 register(String id) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), new class_1792(new class_1792.class_1793())); }
 
 	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
 		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(new class_1792.class_1793()));

@@ -53,8 +53,12 @@ public class class_1937 implements class_1936 {
 	public boolean method_8419() { return raining; }
 	/** Light from the sky only: full by day, none by night. */
 	public int method_22339(class_2338 pos) { return timeOfDay % 24000 < 13000 ? 15 : 0; }
-	/** Redstone is engine work: no block receives power. */
-	public int method_49804(class_2338 pos) { return 0; }
+	/** The redstone power a position receives: the most that any of its six neighbours gives it. */
+	public int method_49804(class_2338 pos) {
+		int power = 0;
+		for (class_2350 d : class_2350.values()) { class_2338 n = pos.method_10093(d); power = Math.max(power, method_8320(n).method_26204().method_9524(method_8320(n), this, n, d)); }
+		return power;
+	}
 	public class_1267 method_8407() { return difficulty; }
 	public class_5819 method_8409() { return random; }
 	public boolean method_8649(class_1297 entity) {

@@ -36,6 +36,8 @@ public class class_2248 extends net.minecraft.world.level.block.Block implements
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
 	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {}
+	/** The weak redstone power this block gives the neighbour on that side: none, unless the block says otherwise. */
+	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 	protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 source, class_9904 orientation, boolean notify) {}
 	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
 	public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 type) {}

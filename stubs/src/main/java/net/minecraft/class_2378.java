@@ -41,12 +41,18 @@ public class class_2378<T> implements Iterable<T> {
 		T v = byId.get(id);
 		return v == null && maker != null ? method_10230(this, id, maker.apply(id)) : v;
 	}
+	private java.util.function.Function<class_2960, T> vanilla;
+	/** For the block and item registries: a game entry that the stand-in does not list is made when a tag draws its id. */
+	public class_2378<T> makeVanilla(java.util.function.Function<class_2960, T> maker) { this.vanilla = maker; return this; }
 	public class_2960 getId(T value) { return ids.get(value); }
 	public class_6880<T> method_46747(class_5321<T> key) { return holders.computeIfAbsent(key, k -> new class_6880<>(byId.get(k.method_29177()), k)); }
 	public class_6880<T> method_47983(T value) { class_2960 id = ids.get(value); return id == null ? class_6880.method_40223(value) : method_46747(class_5321.method_29179(key, id)); }
 	public Optional<class_6880<T>> method_56159(class_6862<T> tag, class_5819 random) {
 		List<class_6880<T>> l = new ArrayList<>();
-		for (class_2960 id : tag.values()) if (byId.containsKey(id)) l.add(method_46747(class_5321.method_29179(key, id)));
+		for (class_2960 id : tag.values()) {
+			if (!byId.containsKey(id) && vanilla != null && id.method_12836().equals("minecraft")) method_10230(this, id, vanilla.apply(id));
+			if (byId.containsKey(id)) l.add(method_46747(class_5321.method_29179(key, id)));
+		}
 		return l.isEmpty() ? Optional.empty() : Optional.of(l.get(random.method_43048(l.size())));
 	}
 	public Stream<T> method_10220() { return byId.values().stream(); }

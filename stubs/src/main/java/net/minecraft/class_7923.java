@@ -3,8 +3,8 @@ package net.minecraft;
 
 public class class_7923 {
     public static final class_2378<class_3414> field_41172 = class_2378.of(class_5321.<class_2378<class_3414>>method_29179(null, class_2960.method_60654("sound_event"))).makeMissing(class_3414::new);
-    public static final class_2378<class_2248> field_41175 = class_2378.of(class_5321.method_29179(null, class_2960.method_60654("block")));
-    public static final class_2378<class_1792> field_41178 = class_2378.of(class_5321.method_29179(null, class_2960.method_60654("item")));
+    public static final class_2378<class_2248> field_41175 = class_2378.of(class_5321.<class_2378<class_2248>>method_29179(null, class_2960.method_60654("block"))).makeVanilla(id -> new class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2378<class_1792> field_41178 = class_2378.of(class_5321.<class_2378<class_1792>>method_29179(null, class_2960.method_60654("item"))).makeVanilla(id -> class_7923.field_41175.method_63535(id) != null ? class_7923.field_41175.method_63535(id).method_8389() : new class_1792(new class_1792.class_1793()));
     public static final class_2378<class_1761> field_44687 = class_2378.of(class_5321.method_29179(null, class_2960.method_60654("item_group")));
     public static final class_2378<class_3852> field_41195 = class_2378.of(class_5321.method_29179(null, class_2960.method_60654("villager_profession")));
     public static final class_2378<class_2591<?>> field_41181 = class_2378.of(class_5321.method_29179(null, class_2960.method_60654("block_entity_type")));

@@ -6,6 +6,7 @@ import static net.mcreator.more_vanilla_stuff.block.BlockTicksTest.pickUp;
 import static net.mcreator.more_vanilla_stuff.block.BlockTicksTest.player;
 import static net.mcreator.more_vanilla_stuff.block.BlockTicksTest.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -168,12 +169,16 @@ class BlockJobsTest {
 	void moddedObserverNamesTheBlockOrTagToItsNorth() {
 		class_2338 pos = at(200, 64, 100);
 		w.method_8652(pos, MvsModBlocks.AN_MODDED_OBSERVER.method_9564(), 3);
-		w.method_8652(pos.method_10069(0, 0, -1), class_2246.field_10431.method_9564(), 3);
 		String said = host.printed(() -> use(pos, host.player));
-		assertTrue(said.contains("The specified block is a \u00A7a\"minecraft:oak_log\""), said);
-		w.method_8652(pos.method_10069(0, 0, -1), MvsModBlocks.PRISMARINE_SHARD_LADDER.method_9564(), 3);
-		said = host.printed(() -> use(pos, host.player));
-		assertTrue(said.contains("The specified block is taged as/in \u00A7a\"minecraft:climbable\""), said);
+		assertTrue(said.contains("You must be place a block in a north direction to work!"), said);
+		// each tag branch draws one member of the game's tag: a member is named by a tag only when drawn
+		for (Object[] c : new Object[][] {{class_2246.field_10431, "is a \u00A7a\"minecraft:oak_log\""}, {MvsModBlocks.PRISMARINE_SHARD_LADDER, "taged as/in \u00A7a\"minecraft:climbable\""}}) {
+			w.method_8652(pos.method_10069(0, 0, -1), ((class_2248) c[0]).method_9564(), 3);
+			said = "";
+			for (int i = 0; i < 300 && !said.contains((String) c[1]); i++)
+				said = host.printed(() -> use(pos, host.player));
+			assertTrue(said.contains((String) c[1]), said);
+		}
 	}
 
 	@Test
@@ -183,6 +188,20 @@ class BlockJobsTest {
 		class_3222 p = player(class_1934.field_9215);
 		use(pos, p);
 		assertTrue(p.method_14236().method_12882(host.server.method_3851().method_12896(class_2960.method_60654("mvs:he_only_wants_to_play"))).method_740());
+	}
+
+	@Test
+	void enderDragonToyPlaysOnANeighbourUpdateOnlyWhilePowered() {
+		class_2338 pos = at(200, 64, 125);
+		w.method_8652(pos, MvsModBlocks.ENDER_DRAGON_TOY.method_9564(), 3);
+		String heard = "";
+		for (int i = 0; i < 30; i++)
+			heard += host.printed(() -> ((EnderDragonToyBlock) MvsModBlocks.ENDER_DRAGON_TOY).method_9612(w.method_8320(pos), w, pos, class_2246.field_10124, null, false));
+		assertFalse(heard.contains("entity.ender_dragon"), heard);
+		w.method_8652(pos.method_10078(), MvsModBlocks.ALLOW_BEDROCK.method_9564(), 3);
+		for (int i = 0; i < 30 && !heard.contains("entity.ender_dragon"); i++)
+			heard += host.printed(() -> ((EnderDragonToyBlock) MvsModBlocks.ENDER_DRAGON_TOY).method_9612(w.method_8320(pos), w, pos, MvsModBlocks.ALLOW_BEDROCK, null, false));
+		assertTrue(heard.contains("entity.ender_dragon"), heard);
 	}
 
 	@Test

@@ -35,6 +35,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
@@ -290,18 +292,25 @@ class ItemHooksTest {
 	@Test
 	void roseGoldPickaxeWithEfficiencyFiveGivesHasteOnTheTaggedBlock() {
 		class_2338 pos = new class_2338(70, 5, 70);
-		set(70, 5, 70, class_2246.field_10340);
 		class_3222 p = OrbItemsTest.newPlayer();
 		class_1799 pick = new class_1799(MvsModItems.ROSE_GOLD_PICKAXE);
+		// a block of the game's deepslate_ore_replaceables tag: the procedure compares it with one member that it draws
+		class_2248 member = class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("deepslate_ore_replaceables")), host.world.method_8409()).get().comp_349();
+		set(70, 5, 70, member);
 		pick.method_7978(host.world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 4);
 		pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
 		assertFalse(p.method_6059(class_1294.field_5917), "efficiency 4");
 		pick.method_7978(host.world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 5);
-		pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
+		set(70, 5, 70, class_2246.field_10566);
+		for (int i = 0; i < 20; i++)
+			pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
+		assertFalse(p.method_6059(class_1294.field_5917), "dirt");
+		set(70, 5, 70, member);
+		for (int i = 0; i < 100 && !p.method_6059(class_1294.field_5917); i++)
+			pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
 		assertTrue(p.method_6059(class_1294.field_5917));
 		assertTrue(advanced(p, "force_it_to_break"));
 	}
-
 	@Test
 	void bedrockRemoverRemovesBedrockAndWearsOut() {
 		class_3222 p = OrbItemsTest.newPlayer();
@@ -311,6 +320,9 @@ class ItemHooksTest {
 		assertSame(class_2246.field_10124, host.world.method_8320(new class_2338(80, 5, 80)).method_26204());
 		assertEquals(1, remover.damage());
 		assertTrue(advanced(p, "remove_this"));
+		set(80, -64, 80, class_2246.field_9987);
+		useOn(p, remover, 80, -64, 80);
+		assertSame(class_2246.field_9987, host.world.method_8320(new class_2338(80, -64, 80)).method_26204(), "the overworld's bottom layer");
 	}
 
 	@Test
@@ -347,15 +359,15 @@ class ItemHooksTest {
 		p.method_6122(class_1268.field_5808, meal);
 		set(94, 5, 90, MvsModBlocks.SUPER_SAPLING);
 		class_3965 hit = new class_3965(null, class_2350.field_11036, new class_2338(94, 5, 90));
-		UseBlockCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808, hit);
-		assertSame(MvsModBlocks.SUPER_SAPLING, host.world.method_8320(hit.method_17777()).method_26204(), "not in a listed biome");
 		var biome = host.world.biome;
-		host.world.biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"));
+		host.world.biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("ice_spikes"));
 		try {
 			UseBlockCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808, hit);
 		} finally {
 			host.world.biome = biome;
 		}
+		assertSame(MvsModBlocks.SUPER_SAPLING, host.world.method_8320(hit.method_17777()).method_26204(), "not in a listed biome");
+		UseBlockCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808, hit);
 		assertNotSame(MvsModBlocks.SUPER_SAPLING, host.world.method_8320(hit.method_17777()).method_26204());
 		assertEquals(1, meal.method_7947());
 	}

@@ -38,6 +38,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3754;
 import net.minecraft.class_4662;
+import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
@@ -120,6 +121,8 @@ class WorldgenTest {
 		assertTrue(nether.comp_1013().method_12098().method_28443().contains(host.server.method_30611().method_30530(class_7924.field_41236).method_46747(purpleWastes)));
 		String first = ((class_6686.class_6710) ((class_3754) nether.comp_1013()).field_24774.comp_349().surfaceRule()).comp_209().get(0).toString();
 		assertTrue(first.startsWith("IfRule[condition=Test[kind=biome, args=[" + purpleWastes + "]]") && first.contains("BlockRule[state=mvs:purple_nylium]"), first);
+		MvsModBiomes.load(host.server);
+		assertEquals(2, ((class_4766) nether.comp_1013().method_12098()).method_49506().method_38128().stream().filter(p -> p.getSecond().method_40226(purpleWastes.method_29177())).count(), "a second load adds no point");
 	}
 
 	@Test

@@ -12,4 +12,10 @@ public class Pair<F, S> {
 
 	public F getFirst() { return first; }
 	public S getSecond() { return second; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof Pair<?, ?> p && java.util.Objects.equals(first, p.first) && java.util.Objects.equals(second, p.second); }
+
+	@Override
+	public int hashCode() { return java.util.Objects.hash(first, second); }
 }

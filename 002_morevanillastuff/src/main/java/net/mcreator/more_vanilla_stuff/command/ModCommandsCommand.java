@@ -1,12 +1,11 @@
 package net.mcreator.more_vanilla_stuff.command;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
 
-import net.mcreator.more_vanilla_stuff.procedures.ModCommandsCommandExecutedProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.ModCommandCommandProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -44,8 +43,7 @@ public class ModCommandsCommand {
 								}
 								index++;
 							}
-							ModCommandsCommandExecutedProcedure
-									.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+							ModCommandCommandProcedure.execute(entity);
 							return 0;
 						}))
 				.executes(arguments -> {
@@ -63,7 +61,7 @@ public class ModCommandsCommand {
 						}
 						index++;
 					}
-					ModCommandsCommandExecutedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					ModCommandCommandProcedure.execute(entity);
 					return 0;
 				}));
 	}

@@ -4,9 +4,12 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.mcreator.more_vanilla_stuff.procedures.CrimsonSproutsBreakedProcedure;
 import net.minecraft.class_11515;
 import net.minecraft.class_1294;
+import net.minecraft.class_1657;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2356;
@@ -57,5 +60,12 @@ public class CrimsonSproutsBlock extends class_2356 {
 		class_2338 blockpos = pos.method_10074();
 		class_2680 groundState = worldIn.method_8320(blockpos);
 		return method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		CrimsonSproutsBreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

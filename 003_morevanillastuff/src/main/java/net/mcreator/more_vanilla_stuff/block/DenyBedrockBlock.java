@@ -4,8 +4,11 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.mcreator.more_vanilla_stuff.procedures.Bedrockstuff_deny_supportProcedure;
 import net.minecraft.class_11515;
+import net.minecraft.class_1657;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -57,5 +60,12 @@ public class DenyBedrockBlock extends class_2248 {
 	 */
 	public int method_9524(class_2680 blockstate, class_1922 blockAccess, class_2338 pos, class_2350 direction) {
 		return 15;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		Bedrockstuff_deny_supportProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

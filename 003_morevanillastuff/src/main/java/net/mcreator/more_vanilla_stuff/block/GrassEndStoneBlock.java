@@ -5,6 +5,9 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.more_vanilla_stuff.procedures.GrassEndStoneTickProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.GrassEndStoneWhenBreakedProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -46,5 +49,12 @@ public class GrassEndStoneBlock extends class_2248 {
 		// Vanilla tick behaviour runs first. The procedure then gets the integer block
 		// coordinates.
 		GrassEndStoneTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		GrassEndStoneWhenBreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

@@ -6,7 +6,9 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.more_vanilla_stuff.procedures.MagmaEndstoneOnBlockTickProcedure;
 import net.mcreator.more_vanilla_stuff.procedures.MagmaEndstoneTickProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.MagmaEndstoneWhenBreakedProcedure;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -59,5 +61,12 @@ public class MagmaEndstoneBlock extends class_2248 {
 		// coordinates.
 		super.method_9591(world, pos, blockstate, entity);
 		MagmaEndstoneOnBlockTickProcedure.execute(world, entity);
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		MagmaEndstoneWhenBreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

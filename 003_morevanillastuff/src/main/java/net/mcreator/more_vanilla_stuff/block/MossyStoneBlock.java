@@ -1,7 +1,10 @@
 package net.mcreator.more_vanilla_stuff.block;
 
 import net.mcreator.more_vanilla_stuff.procedures.MossyStoneBreakedExplodedProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.MossyStoneBreakedProcedure;
+import net.minecraft.class_1657;
 import net.minecraft.class_1927;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -24,5 +27,12 @@ public class MossyStoneBlock extends class_2248 {
 	public void method_9586(class_3218 world, class_2338 pos, class_1927 e) {
 		super.method_9586(world, pos, e);
 		MossyStoneBreakedExplodedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		MossyStoneBreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

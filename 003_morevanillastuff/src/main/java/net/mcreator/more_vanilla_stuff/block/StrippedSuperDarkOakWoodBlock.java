@@ -4,9 +4,13 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.mcreator.more_vanilla_stuff.procedures.StrippedSuperDarkOakWoodSilkProcedure;
 import net.minecraft.class_11515;
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2470;
@@ -70,5 +74,12 @@ public class StrippedSuperDarkOakWoodBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
       return class_2465.method_36377(state, rot);
+   }
+
+   @Override
+   public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+      class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+      StrippedSuperDarkOakWoodSilkProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+      return retval;
    }
 }

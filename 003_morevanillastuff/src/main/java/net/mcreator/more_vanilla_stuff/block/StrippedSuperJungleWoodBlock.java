@@ -1,7 +1,11 @@
 package net.mcreator.more_vanilla_stuff.block;
 
+import net.mcreator.more_vanilla_stuff.procedures.StrippedSuperJungleWoodSilkProcedure;
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2470;
@@ -56,5 +60,12 @@ public class StrippedSuperJungleWoodBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
       return class_2465.method_36377(state, rot);
+   }
+
+   @Override
+   public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+      class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+      StrippedSuperJungleWoodSilkProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+      return retval;
    }
 }

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.more_vanilla_stuff.procedures.Stripped_LogProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.SuperwoodsilkProcedure;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -92,5 +93,12 @@ public class SuperOakWoodBlock extends class_2248 {
 		Stripped_LogProcedure.execute(world, x, y, z, entity);
 		// Always returns class_1269.field_5812, whatever the procedure did.
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SuperwoodsilkProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

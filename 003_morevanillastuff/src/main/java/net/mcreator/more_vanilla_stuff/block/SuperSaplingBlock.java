@@ -6,9 +6,11 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
 import net.mcreator.more_vanilla_stuff.procedures.SupersaplingrightklickProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.SupersapsilkProcedure;
 import net.minecraft.class_11515;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -60,5 +62,12 @@ public class SuperSaplingBlock extends class_2356 {
 		// same entity.
 		super.method_9567(world, pos, blockstate, entity, itemstack);
 		SupersaplingrightklickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SupersapsilkProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

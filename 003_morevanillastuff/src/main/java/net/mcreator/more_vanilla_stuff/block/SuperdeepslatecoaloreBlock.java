@@ -4,7 +4,11 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.more_vanilla_stuff.procedures.SuperdeepslatecoalProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
@@ -23,5 +27,12 @@ public class SuperdeepslatecoaloreBlock extends class_2248 {
 
 	public int method_9505(class_2680 state) {
 		return 15;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SuperdeepslatecoalProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

@@ -4,15 +4,19 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.more_vanilla_stuff.procedures.SuperdeepslateemeraldProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_4970;
 
 /**
- * Its only behaviour besides the builder settings is method_9505, which returns 15 for every
- * state.
+ * Besides the builder settings it has method_9505, which returns 15 for every state, and its
+ * break drops.
  */
 public class SuperdeepslateemeraldoreBlock extends class_2248 {
 	public SuperdeepslateemeraldoreBlock(class_4970.class_2251 properties) {
@@ -27,5 +31,12 @@ public class SuperdeepslateemeraldoreBlock extends class_2248 {
 	// end resource registration
 	public int method_9505(class_2680 state) {
 		return 15;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SuperdeepslateemeraldProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

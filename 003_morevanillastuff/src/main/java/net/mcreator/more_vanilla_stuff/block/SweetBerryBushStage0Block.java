@@ -10,11 +10,13 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
 import net.mcreator.more_vanilla_stuff.procedures.SweetJerryBushDamageProcedure;
+import net.mcreator.more_vanilla_stuff.procedures.SweetJerryBushStage0BreakedProcedure;
 import net.mcreator.more_vanilla_stuff.procedures.SweetJerryBushStageBoneMealProcedure;
 import net.minecraft.class_10774;
 import net.minecraft.class_11515;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
@@ -102,5 +104,12 @@ public class SweetBerryBushStage0Block extends class_2356 implements class_2256 
 
 	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 blockstate) {
 		SweetJerryBushStageBoneMealProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SweetJerryBushStage0BreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

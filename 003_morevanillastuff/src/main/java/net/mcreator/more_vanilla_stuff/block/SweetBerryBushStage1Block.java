@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
+import net.mcreator.more_vanilla_stuff.procedures.SweetJellyBushStage1BreakedProcedure;
 import net.mcreator.more_vanilla_stuff.procedures.SweetJerryBushDamageProcedure;
 import net.mcreator.more_vanilla_stuff.procedures.SweetJerryBushRightKlickedProcedure;
 import net.minecraft.class_10774;
@@ -79,5 +80,12 @@ public class SweetBerryBushStage1Block extends class_2356 {
 		super.method_55766(blockstate, world, pos, entity, hit);
 		SweetJerryBushRightKlickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		SweetJellyBushStage1BreakedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
 	}
 }

@@ -1,10 +1,16 @@
 package net.mcreator.more_vanilla_stuff.block;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.more_vanilla_stuff.procedures.TruffleorewhenitbreakedProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_4970;
@@ -21,5 +27,12 @@ public class TruffleoreBlock extends class_2248 {
 	// end resource registration
 	public int method_9505(class_2680 state) {
 		return 15;
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+		class_2680 retval = super.method_9576(world, pos, blockstate, entity);
+		TruffleorewhenitbreakedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260()).put("entity", entity).build());
+		return retval;
 	}
 }

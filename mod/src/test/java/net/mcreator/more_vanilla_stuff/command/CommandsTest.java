@@ -27,7 +27,7 @@ class CommandsTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"/survival|[command] /gamemode survival", "/creative|[command] /gamemode creative", "/adventure|[command] /gamemode adventure",
-			"/spectator|[command] /gamemode spectator", "/socialmedia|Twitch: §r§5Examplecreator(TV)", "/modcommands|MVS Cmd Guide: /Survival, /Creative",
+			"/spectator|[command] /gamemode spectator", "/socialmedia|Twitch: §r§5Examplecreator(TV)", "/modcommands|[player] §l[Normal]: §r/Survival, /Creative, /Adventure, /Spectator, /Day, /Night, /Command, /Dragonegg, /Barrier",
 			"/invisframe|[command] /give @s minecraft:item_frame[minecraft:entity_data={id:\"minecraft:item_frame\",Invisible:1b}]",
 			"/netherswitch|[command] /execute in minecraft:the_nether positioned as @s run tp ~ ~ ~", "/endswitch|[command] /execute in minecraft:the_end positioned as @s run tp ~ ~ ~",
 			"/overworldswitch|[command] /execute in minecraft:overworld positioned as @s run tp ~ ~ ~", "/modpotions|[menu] PotionGUI", "/music_c|[sound] minecraft:music.creative", "/music_s|[sound] minecraft:music.game",

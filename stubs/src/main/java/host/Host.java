@@ -119,6 +119,7 @@ public class Host {
 
 		Host host = new Host();
 		host.loadWorldgen();
+		net.fabricmc.fabric.api.biome.v1.BiomeModifications.resolve();
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(host.server);
 		CommandRegistrationCallback.EVENT.invoker().register(host.dispatcher, new class_7157(), class_2170.class_5364.ALL);
 		FabricBrewingRecipeRegistryBuilder.BUILD.invoker().build(host.brewing);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
@@ -68,6 +69,13 @@ class WorldgenTest {
 		class_3031<StructureFeatureConfiguration> altar = feature("altar_feature");
 		assertTrue(altar.method_13151(new class_5821<>(w, LOWEST, new class_2338(300, 64, 0), new StructureFeatureConfiguration(id("altar"), true, true))));
 		assertSame(AMYTIST, w.method_8320(new class_2338(301, 64, 2)));
+	}
+
+	@Test
+	void theStartResolvesEveryPlacedFeatureAskedForAndFailsNamingOneWithoutItsFile() {
+		assertEquals(99, BiomeModifications.FEATURES.size());
+		IllegalStateException missing = assertThrows(IllegalStateException.class, () -> BiomeModifications.resolve(id("no_such_feature")));
+		assertTrue(missing.getMessage().startsWith("placed feature mvs:no_such_feature: missing"), missing.getMessage());
 	}
 
 	@Test

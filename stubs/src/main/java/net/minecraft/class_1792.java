@@ -10,6 +10,8 @@ public class class_1792 extends net.minecraft.world.item.Item implements class_1
 	public class_1792(class_1793 settings) { this.settings = settings; }
 
 	public class_1792 method_8389() { return this; }
+	/** The jukebox song key the settings were given (method_60745), or null. */
+	public class_5321<?> jukeboxSong() { return settings.jukeboxSong; }
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {}
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
@@ -28,6 +30,7 @@ public class class_1792 extends net.minecraft.world.item.Item implements class_1
 
 	public static class class_1793 {
 		int maxCount = 64, maxDamage;
+		class_5321<?> jukeboxSong;
 		public class_1793() {}
 		public class_1793 method_7889(int n) { maxCount = n; return this; }
 		public class_1793 method_7895(int n) { maxDamage = n; maxCount = 1; return this; }
@@ -41,6 +44,6 @@ public class class_1792 extends net.minecraft.world.item.Item implements class_1
 		public class_1793 method_57348(class_9285 modifiers) { return this; }
 		public class_1793 method_62834(class_1792 remainder) { return this; }
 		public class_1793 method_61649(int enchantability) { return this; }
-		public class_1793 method_60745(class_5321<?> key) { return this; }
+		public class_1793 method_60745(class_5321<?> key) { jukeboxSong = key; return this; }
 	}
 }

@@ -21,7 +21,6 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
 import net.mcreator.more_vanilla_stuff.init.MvsModItems;
 import net.mcreator.more_vanilla_stuff.init.MvsModSounds;
-import net.mcreator.more_vanilla_stuff.procedures.PresentbreakedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -80,10 +79,12 @@ class ShippedDataTest {
 
 	@Test
 	void presentDropsALuckyItem() {
-		// Called as the present's break hook will call it (the hook is added by issue 12).
+		class_2338 pos = new class_2338(1220, 64, 0);
 		List<class_1799> drops = List.of();
-		for (int i = 0; i < 50 && drops.isEmpty(); i++)
-			drops = dropsOf(() -> PresentbreakedProcedure.execute(w, 1220, 64, 0, player(class_1934.field_9215, class_1802.field_8162)));
+		for (int i = 0; i < 50 && drops.isEmpty(); i++) {
+			w.method_8652(pos, MvsModBlocks.PRESENT.method_9564(), 3);
+			drops = dropsOf(() -> MvsModBlocks.PRESENT.method_9576(w, pos, w.method_8320(pos), player(class_1934.field_9215, class_1802.field_8162)));
+		}
 		assertTrue(!drops.get(0).method_7960() && drops.get(0).method_31573(tag("mvs:luckydrops")), "" + drops);
 	}
 

@@ -49,12 +49,15 @@ public class FreezeAspectUseProcedure {
             if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
                 entity.m_6469_(DamageSource.f_19318_, 3);
+                entity.f_19802_ = 0;
             } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
                 entity.m_6469_(DamageSource.f_19318_, 6);
+                entity.f_19802_ = 0;
             } else if (EnchantmentHelper.m_44843_(((Enchantment) MvsModEnchantments.FREEZE_ASPECT),
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
                 entity.m_6469_(DamageSource.f_19318_, 9);
+                entity.f_19802_ = 0;
                 // This applies only at level 3. There is a 40% chance of an effect lasting 65
                 // ticks (3.25 s at 20 ticks/s) at amplifier 0, and only when the level check is
                 // false.

@@ -8,6 +8,8 @@ public class Entity {
     private final EntityType<?> type;
     public Level f_19853_;
     protected float health = 20;
+    /** Ticks the entity stays invulnerable after a hit; kept, the engine counts it down. */
+    public int f_19802_;
 
     public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 

@@ -122,7 +122,7 @@ public class OtheritemstooltipsProcedure {
             } else if (!Screen.m_96638_()) {
                 tooltip.add(Component.m_237113_("Press \"Shift\" for Info!"));
             } else {
-                tooltip.add(Component.m_237113_("This block is sus!"));
+                tooltip.add(Component.m_237113_("Texture by \"Pixel Painter!\""));
             }
         } else if (itemstack.m_41720_() == MvsModBlocks.GEAR.m_5456_()) {
             if (Minecraft.m_91087_().f_91066_.f_92075_.equals("de_de")) {

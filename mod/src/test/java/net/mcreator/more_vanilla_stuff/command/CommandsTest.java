@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import net.minecraft.class_1661;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
+import net.minecraft.class_2561;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -103,6 +104,15 @@ class CommandsTest {
 			assertThrows(CommandSyntaxException.class, () -> host.dispatcher.execute(op, notOp), op);
 		for (String free : "music_c structure".split(" "))
 			assertDoesNotThrow(() -> host.dispatcher.execute(free, notOp), free);
+	}
+
+	@Test
+	void commandsRunFromASourceWithoutAnEntity() {
+		class_2168 console = new class_2168(class_2165.field_17395, host.player.method_19538(), host.player.method_5802(), host.world, 4, "Server", class_2561.method_43470("Server"), host.server, null);
+		for (String line : "music_c music_s music_uw music_end music_end2 music_credits music_menu".split(" "))
+			assertTrue(host.printed(() -> assertDoesNotThrow(() -> host.dispatcher.execute(line, console), line)).contains("[sound] minecraft:music."), line);
+		for (String line : "modcommands night structure socialmedia toggledownfall".split(" "))
+			assertDoesNotThrow(() -> host.dispatcher.execute(line, console), line);
 	}
 
 	private static int count(class_2248 block) {

@@ -22,7 +22,8 @@ public class MusicuwCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			MusicunderwaterprozedurProcedure.execute(world, x, y, z);
 			return 0;
 		}));

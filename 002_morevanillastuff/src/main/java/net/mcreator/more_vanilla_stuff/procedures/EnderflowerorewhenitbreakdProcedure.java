@@ -86,10 +86,10 @@ public class EnderflowerorewhenitbreakdProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) == 2) {
-			// Each else-if makes a new Math.random call, so the chances multiply. At level 2, the
-			// base drop alone has 0.5, base plus one has 0.5*0.25=0.125, base plus two has
-			// 0.5*0.75*0.25=0.09375, and about 0.28 drops nothing.
-			if (Math.random() < 0.5) {
+			// One random draw picks a single outcome. At level 2, the base drop alone has 0.5,
+			// base plus one has 0.25, and base plus two has 0.25.
+			double _rnd = Math.random();
+			if (_rnd < 0.5) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
@@ -97,7 +97,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (_rnd < 0.75) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
@@ -112,7 +112,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));

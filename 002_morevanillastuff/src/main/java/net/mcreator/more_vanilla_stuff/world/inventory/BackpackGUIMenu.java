@@ -43,22 +43,26 @@ public class BackpackGUIMenu extends class_1703 {
 	 * stack-backed one) and the opening buffer, whose leading block position sets x, y and z.
 	 */
 	public BackpackGUIMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
-		this(id, inv, container);
 		// The position is read only when extraData is present. Without it, x, y and z keep their
 		// default of 0.
-		if (extraData != null) {
-			pos = extraData.method_10811();
-			x = pos.method_10263();
-			y = pos.method_10264();
-			z = pos.method_10260();
-		}
+		this(extraData != null ? extraData.method_10811() : null, id, inv, container);
 	}
 
 	public BackpackGUIMenu(int id, class_1661 inv, class_1263 container) {
+		this((class_2338) null, id, inv, container);
+	}
+
+	private BackpackGUIMenu(class_2338 openPos, int id, class_1661 inv, class_1263 container) {
 		super(MvsModMenus.BACKPACK_GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.field_6002;
 		this.inventory = container;
+		if (openPos != null) {
+			pos = openPos;
+			x = pos.method_10263();
+			y = pos.method_10264();
+			z = pos.method_10260();
+		}
 		// The backpack grid fills from the bottom row up: indices 0-8 at y 62, 9-17 at y 44 and
 		// 18-26 at y 26, with columns 18 px apart.
 		this.method_7621(new class_1735(inventory, 0, 7, 62) {

@@ -37,17 +37,14 @@ public class ChestUpgradeMenu extends class_1703 {
 	 * 0-31.
 	 */
 	public ChestUpgradeMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(32));
-		// The position is read only when extraData is present. Without it, x, y and z stay 0.
-		if (extraData != null) {
-			pos = extraData.method_10811();
-			x = pos.method_10263();
-			y = pos.method_10264();
-			z = pos.method_10260();
-		}
+		this(id, inv, new class_1277(32), extraData);
 	}
 
 	public ChestUpgradeMenu(int id, class_1661 inv, class_1263 container) {
+		this(id, inv, container, null);
+	}
+
+	private ChestUpgradeMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
 		super(MvsModMenus.CHEST_UPGRADE_GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.field_6002;
@@ -129,6 +126,13 @@ public class ChestUpgradeMenu extends class_1703 {
 		// The hotbar is added last, so it becomes menu slots 59-67.
 		for (int si = 0; si < 9; ++si) {
 			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+		}
+		// The position is read only when extraData is present. Without it, x, y and z stay 0.
+		if (extraData != null) {
+			pos = extraData.method_10811();
+			x = pos.method_10263();
+			y = pos.method_10264();
+			z = pos.method_10260();
 		}
 		Tier123ChestOpenProcedure
 				.execute(ImmutableMap.<String, Object> builder().put("world", world).put("x", x).put("y", y).put("z", z).build());

@@ -36,23 +36,27 @@ public class ChestUpgradeTier3guiMenu extends class_1703 {
 	 * buffer. If extraData is null, pos stays null and x, y, z remain 0.
 	 */
 	public ChestUpgradeTier3guiMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(60));
-		if (extraData != null) {
-			this.pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-		}
+		this(id, inv, new class_1277(60), extraData != null ? extraData.method_10811() : null);
 	}
 
 	/**
 	 * The container must hold at least 60 slots, because indices 0-59 are bound below.
 	 */
 	public ChestUpgradeTier3guiMenu(int id, class_1661 inv, class_1263 container) {
+		this(id, inv, container, null);
+	}
+
+	private ChestUpgradeTier3guiMenu(int id, class_1661 inv, class_1263 container, class_2338 position) {
 		super(MvsModMenus.CHEST_UPGRADE_TIER_3GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.field_6002;
 		this.inventory = container;
+		if (position != null) {
+			this.pos = position;
+			this.x = pos.method_10263();
+			this.y = pos.method_10264();
+			this.z = pos.method_10260();
+		}
 		// Container index 2 is bound last, so menu slot 2 maps to container index 3 and menu slot
 		// 59 maps to container index 2. Menu range 0-59 still reaches every container index once.
 		// Negative x values lie left of the background origin.

@@ -20,7 +20,7 @@ public class LightgreenWoolBlock extends class_2248 {
 		super(properties.method_9626(new class_2498(1.0F, 1.0F, null, null, null, null, null) {
 			@Override
 			public class_3414 method_10595() {
-				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.hit"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.break"));
 			}
 
 			@Override

@@ -15,7 +15,7 @@ public class TurquoiseWoolBlock extends class_2248 {
 		// below. Each call looks its id up again in class_7923.field_41172.
 		super(properties.method_9626(new class_2498(1f, 1f, null, null, null, null, null) {
 			public class_3414 method_10595() {
-				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.hit"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.break"));
 			}
 
 			public class_3414 method_10594() {
@@ -26,7 +26,7 @@ public class TurquoiseWoolBlock extends class_2248 {
 				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.place"));
 			}
 
-			// Reuses "block.wool.hit", the same id as method_10595.
+			// Uses "block.wool.hit".
 			public class_3414 method_10596() {
 				return class_7923.field_41172.method_63535(class_2960.method_60654("block.wool.hit"));
 			}

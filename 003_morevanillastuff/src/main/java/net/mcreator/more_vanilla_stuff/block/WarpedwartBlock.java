@@ -64,7 +64,7 @@ public class WarpedwartBlock extends class_2523 {
 			while (world.method_8320(pos.method_10087(i)).method_27852(this)) {
 				i++;
 			}
-			if (i < 1) {
+			if (i < 3) {
 				int j = blockstate.method_11654(field_11610);
 				if (j == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());

@@ -109,6 +109,18 @@ class BlockTicksTest {
 	}
 
 	@Test
+	void warpedWartGrowsUpToThreeHigh() {
+		place(at(302, 64, 40), MvsModBlocks.WARPEDWART);
+		for (int i = 0; i < 16; i++)
+			randomTick(at(302, 64, 40));
+		assertSame(MvsModBlocks.WARPEDWART, w.method_8320(at(302, 65, 40)).method_26204());
+		place(at(302, 66, 40), MvsModBlocks.WARPEDWART);
+		for (int i = 0; i < 32; i++)
+			randomTick(at(302, 66, 40));
+		assertTrue(w.method_22347(at(302, 67, 40)));
+	}
+
+	@Test
 	void enderLeavesDecayOnlyWhenAlone() {
 		place(at(300, 80, 50), MvsModBlocks.ENDER_LEAVES);
 		randomTick(at(300, 80, 50));

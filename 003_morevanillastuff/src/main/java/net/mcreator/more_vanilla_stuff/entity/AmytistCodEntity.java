@@ -155,8 +155,8 @@ public class AmytistCodEntity extends class_1314 {
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
-		// Always false; the position values read above do not change the result.
-		return false;
+		// Always true; the position values read above do not change the result.
+		return true;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(

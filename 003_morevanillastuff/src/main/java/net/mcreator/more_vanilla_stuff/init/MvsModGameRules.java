@@ -17,8 +17,10 @@ public class MvsModGameRules {
 	 */
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		ANTIBLOCKGRIEFING = GameRules.register("blockgriefing", GameRules.Category.UPDATES, GameRules.BooleanValue.create(false));
-		DEBUG_FEATURES = GameRules.register("debugFeatures", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
-		XPPLUS = GameRules.register("xpplus", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		event.enqueueWork(() -> {
+			ANTIBLOCKGRIEFING = GameRules.register("blockgriefing", GameRules.Category.UPDATES, GameRules.BooleanValue.create(false));
+			DEBUG_FEATURES = GameRules.register("debugFeatures", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+			XPPLUS = GameRules.register("xpplus", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		});
 	}
 }

@@ -28,6 +28,8 @@ public class class_2378<T> implements Iterable<T> {
 	}
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { return method_39197(registry, class_5321.method_29179(registry.key, id), value); }
+	/** Registers the value and returns the registry's entry for it (the one method_47983 gives). */
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) { return registry.method_47983(method_10230(registry, id, value)); }
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
 		registry.byId.put(key.method_29177(), value);
 		registry.ids.put(value, key.method_29177());

@@ -17,9 +17,9 @@ public class MvsModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		// This returns the registered effect wrapped by class_6880.method_40223, the type
+		// This returns the registry's reference holder for the registered effect, the type
 		// MvsModPotions uses. load() must run before MvsModPotions.load(), or DRAGONBALL_1 gets
 		// null.
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("mvs", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("mvs", registryname), element.get());
 	}
 }

@@ -58,6 +58,7 @@ public class BackpackItem extends class_1792 {
 					}
 				};
 
+				var ops = player.method_37908().method_30349().method_57093(class_2509.field_11560);
 				// Load the saved contents; list index is the slot index
 				class_9279 data = stack.method_58694(class_9334.field_49628);
 				if (data != null) {
@@ -71,7 +72,7 @@ public class BackpackItem extends class_1792 {
 								// Copied into an effectively final local so the lambda can capture
 								// it.
 								int slot = i;
-								class_1799.field_24671.parse(class_2509.field_11560, compoundTag).result()
+								class_1799.field_24671.parse(ops, compoundTag).result()
 										.ifPresent(itemstack -> inventory.method_5447(slot, itemstack));
 							}
 						}
@@ -85,8 +86,8 @@ public class BackpackItem extends class_1792 {
 					class_2499 inventoryTag = new class_2499();
 					for (class_1799 itemstack : inventory) {
 						if (!itemstack.method_7960()) {
-							DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemstack);
-							result.result().ifPresent(inventoryTag::add);
+							DataResult<class_2520> result = class_1799.field_24671.encodeStart(ops, itemstack);
+							inventoryTag.add(result.result().orElseGet(class_2487::new));
 						} else {
 							inventoryTag.add(new class_2487());
 						}

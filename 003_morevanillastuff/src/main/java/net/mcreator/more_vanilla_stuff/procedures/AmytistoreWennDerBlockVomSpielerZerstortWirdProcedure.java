@@ -49,16 +49,16 @@ public class AmytistoreWennDerBlockVomSpielerZerstortWirdProcedure {
 						}
 					}
 				} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) == 2) {
-					// Each else-if draws a fresh random number, so the chances multiply. One drop
-					// is 50%. Two is 0.5 × 0.25 = 12.5%. Three is 0.5 × 0.75 × 0.25 ≈ 9.4%. No
-					// drop is the remaining ≈ 28.1%.
-					if (Math.random() < 0.5) {
+					// One random number is shared by all the else-ifs. One drop is 50%. Two is
+					// 25%. Three is 25%.
+					double roll = Math.random();
+					if (roll < 0.5) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
 							_level.method_8649(entityToSpawn);
 						}
-					} else if (Math.random() < 0.25) {
+					} else if (roll < 0.75) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
@@ -69,7 +69,7 @@ public class AmytistoreWennDerBlockVomSpielerZerstortWirdProcedure {
 							entityToSpawn.method_6982(10);
 							_level.method_8649(entityToSpawn);
 						}
-					} else if (Math.random() < 0.25) {
+					} else {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
@@ -87,27 +87,16 @@ public class AmytistoreWennDerBlockVomSpielerZerstortWirdProcedure {
 						}
 					}
 				} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) == 3) {
-					// The rolls chain the same way. One drop is 40%. Two is 0.6 × 0.2 = 12%. Three
-					// is 0.6 × 0.8 × 0.2 = 9.6%. Four is 0.6 × 0.8 × 0.8 × 0.2 ≈ 7.7%. No drop is
-					// ≈ 30.7%.
-					if (Math.random() < 0.4) {
+					// The same single random number is shared. One drop is 40%. Two is 20%. Three
+					// is 20%. Four is 20%.
+					double roll = Math.random();
+					if (roll < 0.4) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
 							_level.method_8649(entityToSpawn);
 						}
-					} else if (Math.random() < 0.2) {
-						if (world instanceof class_3218 _level) {
-							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
-							entityToSpawn.method_6982(10);
-							_level.method_8649(entityToSpawn);
-						}
-						if (world instanceof class_3218 _level) {
-							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
-							entityToSpawn.method_6982(10);
-							_level.method_8649(entityToSpawn);
-						}
-					} else if (Math.random() < 0.2) {
+					} else if (roll < 0.6) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
@@ -118,12 +107,23 @@ public class AmytistoreWennDerBlockVomSpielerZerstortWirdProcedure {
 							entityToSpawn.method_6982(10);
 							_level.method_8649(entityToSpawn);
 						}
+					} else if (roll < 0.8) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);
 							_level.method_8649(entityToSpawn);
 						}
-					} else if (Math.random() < 0.2) {
+						if (world instanceof class_3218 _level) {
+							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
+							entityToSpawn.method_6982(10);
+							_level.method_8649(entityToSpawn);
+						}
+						if (world instanceof class_3218 _level) {
+							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
+							entityToSpawn.method_6982(10);
+							_level.method_8649(entityToSpawn);
+						}
+					} else {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5), new class_1799(MvsModItems.AMYTIST));
 							entityToSpawn.method_6982(10);

@@ -57,13 +57,17 @@ class BlockBreakDropsTest {
 		}
 	}
 
-	/** A player in the mode, holding tool enchanted at level 1 with ench (if any), mines a fresh block; returns what fell. */
 	static Got mined(class_2248 block, class_1934 mode, class_1792 tool, class_5321<class_1887> ench) {
+		return mined(block, mode, tool, ench, 1);
+	}
+
+	/** A player in the mode, holding tool enchanted at the level with ench (if any), mines a fresh block; returns what fell. */
+	static Got mined(class_2248 block, class_1934 mode, class_1792 tool, class_5321<class_1887> ench, int level) {
 		class_3222 p = player(mode);
 		p.method_31549().field_7477 = mode == class_1934.field_9220;
 		class_1799 stack = new class_1799(tool);
 		if (ench != null)
-			stack.method_7978(w.method_30349().method_30530(class_7924.field_41265).method_46747(ench), 1);
+			stack.method_7978(w.method_30349().method_30530(class_7924.field_41265).method_46747(ench), level);
 		p.method_6122(class_1268.field_5808, stack);
 		place(at(1000, 64, 0), block);
 		int before = w.entities.size();
@@ -93,6 +97,15 @@ class BlockBreakDropsTest {
 				{MvsModBlocks.SUPERDEEPSLATE_REDSTONEORE, class_1802.field_8725, 1, 32, 1}, {MvsModBlocks.AMYTISTORE, MvsModItems.AMYTIST, 1, 1, 0}, {MvsModBlocks.NETHER_ROSE_GOLD_ORE, MvsModItems.RAW_ROSE_GOLD, 1, 1, 0}};
 		for (Object[] o : ores)
 			check(class_1934.field_9215, new Object[][] {{o[0], PICK, SILK, o[0], 1, 1, 0, 0}, {o[0], PICK, null, o[1], o[2], o[3], 0, o[4]}, {o[0], AXE, SILK, null, 0, 0, 0, 0}});
+	}
+
+	@Test
+	void amytistOreWithFortuneTwoOrThreeAlwaysDropsAmytist() {
+		for (int level = 2; level <= 3; level++)
+			for (int i = 0; i < 30; i++) {
+				int n = count(mined(MvsModBlocks.AMYTISTORE, class_1934.field_9215, PICK, class_1893.field_9130, level).items(), MvsModItems.AMYTIST);
+				assertTrue(n >= 1 && n <= level + 1, "fortune " + level + " gave " + n);
+			}
 	}
 
 	@Test

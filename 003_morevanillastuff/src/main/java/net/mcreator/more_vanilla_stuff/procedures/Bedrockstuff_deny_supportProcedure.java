@@ -1,6 +1,7 @@
 package net.mcreator.more_vanilla_stuff.procedures;
 
 import net.fabricmc.loader.api.FabricLoader;
+import net.mcreator.more_vanilla_stuff.MvsMod;
 import net.mcreator.more_vanilla_stuff.init.MvsModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
@@ -19,11 +20,14 @@ public class Bedrockstuff_deny_supportProcedure {
 		if (!((entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false))) {
 			// With the bedrock_stuff mod present the block is set again; otherwise it drops as an item
 			if (FabricLoader.getInstance().getModContainer("bedrock_stuff").isPresent()) {
-				// The block is restored only if DENY_BEDROCK is still at that position.
-				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MvsModBlocks.DENY_BEDROCK) {
-					// Flag 3 updates neighbours and sends the change to clients.
-					world.method_8652(class_2338.method_49637(x, y, z), MvsModBlocks.DENY_BEDROCK.method_9564(), 3);
-				}
+				// This runs before the break removes the block, so one tick later the block is
+				// restored if DENY_BEDROCK is no longer at that position.
+				MvsMod.queueServerWork(1, () -> {
+					if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MvsModBlocks.DENY_BEDROCK) {
+						// Flag 3 updates neighbours and sends the change to clients.
+						world.method_8652(class_2338.method_49637(x, y, z), MvsModBlocks.DENY_BEDROCK.method_9564(), 3);
+					}
+				});
 			} else {
 				if (world instanceof class_3218 _level) {
 					// The item drops at the exact coordinates with a 10-tick pickup delay.

@@ -25,11 +25,11 @@ public class EnchantOrbDrop2Procedure {
 		boolean explosions = false;
 		// One random entry of mvs:orbs2 is picked each call, or field_8162 if the tag is empty.
 		// The inventory is then searched for that item alone.
-		if (hasEntityInInventory(entity, (new class_1799((class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:orbs2")), class_5819.method_43047())).map(reference -> reference.comp_349()).orElse(class_1802.field_8162))))) {
+		class_1799 _picked = (new class_1799((class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:orbs2")), class_5819.method_43047())).map(reference -> reference.comp_349()).orElse(class_1802.field_8162)));
+		if (hasEntityInInventory(entity, _picked)) {
 			if (entity instanceof class_1657 _player) {
-				// This removes 1 item matching the method_6047 stack's item, which need not be the
-				// item the random pick matched.
-				class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+				// This removes 1 item matching the item the random pick matched.
+				class_1799 _stktoremove = _picked;
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 			}
 			if (world instanceof class_1937 _level) {

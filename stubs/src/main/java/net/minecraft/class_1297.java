@@ -12,10 +12,12 @@ public class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private int fireTicks;
 	private boolean removed, sneaking;
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.field_6002 = world; }
 
 	public class_1299<?> method_5864() { return type; }
+	public java.util.UUID method_5667() { return uuid; }
 	public class_1937 method_37908() { return field_6002; }
 	public MinecraftServer method_5682() { return field_6002 == null ? null : field_6002.method_8503(); }
 	public double method_23317() { return x; }

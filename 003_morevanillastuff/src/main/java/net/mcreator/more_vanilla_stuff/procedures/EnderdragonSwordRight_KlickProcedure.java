@@ -33,6 +33,7 @@ public class EnderdragonSwordRight_KlickProcedure {
 			return;
 		if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(
 				class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("mvs:dragons_breath")))) != 0 && entity.method_5715()) {
+			class_1676 _spawnedFireball = null;
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
@@ -42,6 +43,7 @@ public class EnderdragonSwordRight_KlickProcedure {
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 				projectileLevel.method_8649(_entityToSpawn);
+				_spawnedFireball = _entityToSpawn;
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 20 * 60);
@@ -62,12 +64,13 @@ public class EnderdragonSwordRight_KlickProcedure {
 				}
 			}
 			// remove the fireball again after a delay
+			final class_1676 _fireball = _spawnedFireball;
 			MvsMod.queueServerWork(140, () -> {
 				// 140 ticks is 7 seconds. The command runs at the original x, y, z with permission
-				// level 4 and kills at most one dragon fireball.
-				if (world instanceof class_3218 _level)
+				// level 4 and kills the dragon fireball spawned by this call.
+				if (world instanceof class_3218 _level && _fireball != null)
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/kill @e[type=minecraft:dragon_fireball,limit=1]"));
+							("/kill " + _fireball.method_5667()));
 			});
 		}
 	}

@@ -117,7 +117,8 @@ class ItemHooksTest {
 			assertEquals(p == sneaking ? before + 1 : before, fireballs());
 			assertEquals(p == sneaking ? 200 : 0, sword.damage());
 		}
-		assertTrue(host.printed(() -> host.tick(141)).contains("/kill @e[type=minecraft:dragon_fireball,limit=1]"));
+		var fireball = host.world.entities.stream().filter(e -> e.method_5864() == class_1299.field_6129).reduce((first, last) -> last).orElseThrow();
+		assertTrue(host.printed(() -> host.tick(141)).contains("/kill " + fireball.method_5667()));
 	}
 
 	@Test

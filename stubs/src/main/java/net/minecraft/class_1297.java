@@ -13,6 +13,8 @@ public class class_1297 {
 	private int fireTicks;
 	private boolean removed, sneaking;
 	private final java.util.UUID uuid = java.util.UUID.randomUUID();
+	/** Ticks the entity stays invulnerable after a hit; kept, the engine counts it down. */
+	public int field_6008;
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.field_6002 = world; }
 

@@ -28,7 +28,8 @@ public class IronSawBreakedBlockProcedure {
             // queued inside the delayed task, so it stays false for at least two queued steps.
             world.m_6106_().m_5470_().m_46170_(GameRules.f_46136_).m_46246_((boolean) (false), world.m_7654_());
             MvsMod.queueServerWork(1, () -> {
-                for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+                int dropCount = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+                for (int index0 = 0; index0 < dropCount; index0++) {
                     // Spawning needs a ServerLevel, but the rule restore below is queued whether
                     // or not an item was spawned.
                     if (world instanceof ServerLevel _level) {

@@ -49,11 +49,11 @@ public class PacifistEnchantmentUseProcedure {
 			// A zero-size box is moved to the position and grown by 12.5 on every side. That gives
 			// a 25-block cube, which must hold at least one matching entity.
 			if (!world.method_8390(class_7260.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(12.5), e -> true).isEmpty()) {
-				// With limit=1 the command resets anger on a single warden picked by the selector,
-				// not one taken from the box search.
+				// With limit=1 and sort=nearest the command resets anger on the single warden
+				// nearest the position, not one taken from the box search.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-							class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/data modify entity @e[type=warden,limit=1] minecraft:anger set value 0");
+							class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/data modify entity @e[type=warden,sort=nearest,limit=1] minecraft:anger set value 0");
 				// The held item's cooldown is 200 ticks, 10 seconds at 20 ticks per second.
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_62835(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037, 200);

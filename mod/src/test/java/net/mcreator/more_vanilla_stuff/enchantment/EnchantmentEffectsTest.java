@@ -99,7 +99,7 @@ class EnchantmentEffectsTest {
 		host.world.method_8649(warden);
 		assertFalse(host.printed(() -> UseItemCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808)).contains("anger set value 0"), "warden 20 blocks away");
 		warden.method_5814(140, 5, 130);
-		assertTrue(host.printed(() -> UseItemCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808)).contains("/data modify entity @e[type=warden,limit=1] minecraft:anger set value 0"));
+		assertTrue(host.printed(() -> UseItemCallback.EVENT.invoker().interact(p, host.world, class_1268.field_5808)).contains("/data modify entity @e[type=warden,sort=nearest,limit=1] minecraft:anger set value 0"));
 		assertTrue(p.method_14236().method_12882(host.server.method_3851().method_12896(class_2960.method_60654("mvs:the_pacifist"))).method_740());
 		host.world.entities.remove(warden);
 	}

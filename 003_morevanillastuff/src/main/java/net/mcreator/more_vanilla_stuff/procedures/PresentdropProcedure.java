@@ -38,7 +38,7 @@ public class PresentdropProcedure {
 		boolean present = (false);
 		if (!(entity instanceof class_1657)) {
 			if (sourceentity instanceof class_1657) {
-				if (entity instanceof class_1657 _plr2 ? !_plr2.method_31549().field_7477 : true) {
+				if (sourceentity instanceof class_1657 _plr2 ? !_plr2.method_31549().field_7477 : true) {
 					// Example odds: 1% direct; otherwise 5% more if the dying entity's main-hand
 					// item lacks field_9110. That is 0.01 + 0.99 × 0.05 = 5.95% in all.
 					if (Math.random() < 0.01) {

@@ -26,12 +26,9 @@ public class RoseGoldPickaxeBreakedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// The block is compared with one random entry of the tag, with a fixed fallback block if
-		// the tag is empty. With two entries, for example, a matching block passes only about half
-		// the time.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ((class_6880) class_7923.field_41175
-				.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:deepslate_ore_replaceables")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124))).comp_349()
+		// The block is checked for membership in the tag.
+		if ((world.method_8320(class_2338.method_49637(x, y, z)))
+				.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:deepslate_ore_replaceables")))
 				&& itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131)) == 5) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5917, 10, 6, (true), (false)));

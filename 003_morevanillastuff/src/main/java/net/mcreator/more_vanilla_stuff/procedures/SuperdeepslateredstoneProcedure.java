@@ -44,10 +44,11 @@ public class SuperdeepslateredstoneProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				} else {
-					// The bound is drawn again on every pass, so the loop ends at the first draw
-					// not above index0. The count is not one uniform pick between 1 and 32.
-					for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 32); index0++) {
-						// When world is not class_3218, the loop still runs and draws but spawns
+					// The bound is drawn once before the loop, so the count is one uniform pick
+					// between 1 and 32.
+					int dropCount = class_3532.method_15395(class_5819.method_43047(), 1, 32);
+					for (int index0 = 0; index0 < dropCount; index0++) {
+						// When world is not class_3218, the loop still runs but spawns
 						// nothing.
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8725));

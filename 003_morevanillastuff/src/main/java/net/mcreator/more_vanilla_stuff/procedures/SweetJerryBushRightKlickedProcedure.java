@@ -30,8 +30,9 @@ public class SweetJerryBushRightKlickedProcedure {
 							.method_9217(),
 					"/playsound minecraft:block.sweet_berry_bush.pick_berries block @p ~ ~ ~");
 		world.method_8652(class_2338.method_49637(x, y, z), MvsModBlocks.SWEET_JELLY_BUSH_STAGE_0.method_9564(), 3);
-		// The bound is drawn again on each pass of the condition.
-		for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 3); index0++) {
+		// The bound is drawn once, before the loop.
+		int count0 = class_3532.method_15395(class_5819.method_43047(), 1, 3);
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn_3 = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(MvsModItems.JELLY_BERRY));
 				entityToSpawn_3.method_6982(10);

@@ -81,7 +81,7 @@ public class XPBoostMonsterProcedure {
 		if (((sourceentity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536((class_6880) (world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("mvs:xp_boost"))))) == 1)
-				&& !(getEntityGameType(entity) == class_1934.field_9220)) {
+				&& !(getEntityGameType(sourceentity) == class_1934.field_9220)) {
 			// The first matching instanceof wins, so a type that is also an instance of an earlier
 			// branch's type never reaches its own branch. Orbs spawn only when the world is a
 			// class_3218; otherwise nothing drops.
@@ -107,7 +107,7 @@ public class XPBoostMonsterProcedure {
 						_level.method_8649(new class_1303(_level, x, y, z, 3));
 					}
 				}
-			} else if (entity instanceof class_1621) {
+			} else if (entity instanceof class_1621 && !(entity instanceof class_1589)) {
 				// The only unconditional branch, always worth 1.
 				if (world instanceof class_3218 _level) {
 					_level.method_8649(new class_1303(_level, x, y, z, 1));
@@ -328,7 +328,7 @@ public class XPBoostMonsterProcedure {
 	}
 
 	/**
-	 * Returns null for anything that is not a player, so non-player victims always pass the
+	 * Returns null for anything that is not a player, so non-player killers always pass the
 	 * game-type test in execute.
 	 */
 	private static class_1934 getEntityGameType(class_1297 entity) {

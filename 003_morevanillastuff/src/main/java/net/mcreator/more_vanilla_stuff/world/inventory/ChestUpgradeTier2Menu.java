@@ -49,6 +49,7 @@ public class ChestUpgradeTier2Menu extends class_1703 implements MvsModMenus.Men
 		this.y = (int) inv.field_7546.method_23318();
 		this.z = (int) inv.field_7546.method_23321();
 		access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	public ChestUpgradeTier2Menu(int id, class_1661 inv, class_2540 extraData) {
@@ -65,6 +66,7 @@ public class ChestUpgradeTier2Menu extends class_1703 implements MvsModMenus.Men
 			this.z = pos.method_10260();
 			access = class_3914.method_17392(world, pos);
 		}
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 		// A trailing hand byte binds the menu to the item held in that hand
 		if (pos != null && extraData.readableBytes() == 1) {
 			byte hand = extraData.readByte();
@@ -268,7 +270,6 @@ public class ChestUpgradeTier2Menu extends class_1703 implements MvsModMenus.Men
 		for (int column = 0; column < 9; ++column) {
 			this.method_7621(new class_1735(inv, column, 8 + column * 18, 142));
 		}
-		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -46,7 +46,9 @@ class MenusTest {
 			class_3222 p = player();
 			class_2338 pos = new class_2338(x += 2, 5, 200);
 			host.world.method_8652(pos, chest.method_9564(), 3);
-			class_1703 menu = use(p, pos);
+			String opened = host.printed(() -> use(p, pos));
+			assertTrue(opened.contains("block.chest.open at " + x + ".0 5.0 200.0"), opened);
+			class_1703 menu = p.openMenu;
 			assertEquals(sizes.get(chest) + 36, menu.field_7761.size(), chest.toString());
 			slot(menu, 0).method_53512(new class_1799(class_1802.field_8598, 5));
 			menu.method_7601(p, 0);

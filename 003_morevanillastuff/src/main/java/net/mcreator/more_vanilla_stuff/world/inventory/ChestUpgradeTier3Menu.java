@@ -53,6 +53,7 @@ public class ChestUpgradeTier3Menu extends class_1703 implements MvsModMenus.Men
 		y = (int) inv.field_7546.method_23318();
 		z = (int) inv.field_7546.method_23321();
 		access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	public ChestUpgradeTier3Menu(int id, class_1661 inv, class_2540 extraData) {
@@ -85,6 +86,7 @@ public class ChestUpgradeTier3Menu extends class_1703 implements MvsModMenus.Men
 			this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.method_6047() : this.entity.method_6079());
 			bound = true;
 		}
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	public ChestUpgradeTier3Menu(int id, class_1661 inv, class_1263 container) {
@@ -346,7 +348,6 @@ public class ChestUpgradeTier3Menu extends class_1703 implements MvsModMenus.Men
 		// this boundary, so these two loops must keep their order.
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
-		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -45,10 +45,10 @@ public class StonecutterGUIMenu extends class_1703 implements MvsModMenus.MenuAc
 	public StonecutterGUIMenu(int id, class_1661 inv) {
 		// The container size of 19 must match the 19 custom slots added in the base constructor.
 		this(id, inv, new class_1277(19));
-		// The casts truncate toward zero, so an entity at x = -3.7 gives x = -3.
-		this.x = (int) inv.field_7546.method_23317();
-		this.y = (int) inv.field_7546.method_23318();
-		this.z = (int) inv.field_7546.method_23321();
+		// The coordinates are floored, so an entity at x = -3.7 gives x = -4.
+		this.x = (int) Math.floor(inv.field_7546.method_23317());
+		this.y = (int) Math.floor(inv.field_7546.method_23318());
+		this.z = (int) Math.floor(inv.field_7546.method_23321());
 		// x, y and z are set only after the delegated constructor has run, so the slots built
 		// there read them as 0.
 		this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));

@@ -77,10 +77,10 @@ public class Bedrockmushroom1Feature extends class_3031<class_3111> {
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(dx, dy, dz)).method_26204())) {
 					// The template goes one block above the checked block.
 					class_2338 spawnTo = new class_2338(dx + 0, dy + 1, dz + 0);
-					// Only the first two class_2415 values and the first three class_2470 values
-					// can be picked. The method returns true only when this call succeeded.
+					// Only the first two class_2415 values and any class_2470 value can be picked.
+					// The method returns true only when this call succeeded.
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
-							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)])
 									.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
 							context.method_33654(), 2)) {
 						anyPlaced = true;

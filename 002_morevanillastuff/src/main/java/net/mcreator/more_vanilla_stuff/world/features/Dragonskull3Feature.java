@@ -82,7 +82,7 @@ public class Dragonskull3Feature extends class_3031<class_3111> {
 				// throws.
 				if (this.template.method_15172(context.method_33652(), position, position, new class_3492()
 						.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
-						.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+						.method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)])
 						.method_15112(context.method_33654())
 						.method_16184(class_3793.field_16721)
 						.method_15133(false), context.method_33654(), 2))

@@ -75,10 +75,10 @@ public class Iceloot2Feature extends class_3031<class_3111> {
 				// the given x and z.
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 must stay within each enum's
-				// values().length.
+				// Mirror index 0..1 and the rotation index, which covers all rotations, must stay
+				// within each enum's values().length.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
-						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
 						context.method_33654(), 2))
 					success = true;

@@ -77,10 +77,10 @@ public class JungletemplenewFeature extends class_3031<class_3111> {
 				// Together with the -1 above, the origin lands 31 below the heightmap value. For
 				// example, a heightmap value of 70 gives y 39.
 				class_2338 spawnTo = new class_2338(i + 0, j + -30, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 must stay within each enum's
-				// values().length.
+				// Mirror index 0..1 and the rotation index, which covers all rotations, must stay
+				// within each enum's values().length.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
-						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
 						context.method_33654(), 2))
 					success = true;

@@ -78,10 +78,10 @@ public class Netherhouse2Feature extends class_3031<class_3111> {
 				// heightmap value. For example, a value of 128 gives y 24..87.
 				j = j + context.method_33654().method_43048(64) + 16;
 				class_2338 spawnTo = new class_2338(i + 0, j + -120, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 must stay below each enum's
-				// values().length.
+				// Mirror index 0..1 and the rotation index, which covers all rotations, must stay
+				// below each enum's values().length.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
-						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
 						context.method_33654(), 2))
 					success = true;

@@ -83,11 +83,11 @@ public class NetherhouseFeature extends class_3031<class_3111> {
 				// heightmap, so a height of 100 gives Y -4..59.
 				y += context.method_33654().method_43048(64) + 16;
 				class_2338 spawnTo = new class_2338(x + 0, y - 120, z + 0);
-				// Only the first two mirror constants and the first three rotation constants can
-				// be drawn. spawnTo is also the pivot.
+				// Only the first two mirror constants and any rotation constant can be drawn.
+				// spawnTo is also the pivot.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
 						.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
-						.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
+						.method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)]).method_15112(context.method_33654())
 						.method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), 2))
 					anyPlaced = true;
 			}

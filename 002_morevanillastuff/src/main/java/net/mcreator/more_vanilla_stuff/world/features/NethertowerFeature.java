@@ -82,11 +82,11 @@ public class NethertowerFeature extends class_3031<class_3111> {
 				// so a height of 90 gives Y 9.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				class_2338 spawnTo = new class_2338(x + 0, y - 80, z + 0);
-				// Only the first two mirror constants and the first three rotation constants can
-				// be drawn. spawnTo is also the pivot.
+				// Only the first two mirror constants and any rotation constant can be drawn.
+				// spawnTo is also the pivot.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
 						.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
-						.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
+						.method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)]).method_15112(context.method_33654())
 						.method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), 2))
 					anyPlaced = true;
 			}

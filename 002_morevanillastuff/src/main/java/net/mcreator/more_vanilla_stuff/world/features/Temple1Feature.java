@@ -81,10 +81,10 @@ public class Temple1Feature extends class_3031<class_3111> {
 				// reported height.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
 				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
-				// The mirror is drawn from the first two constants and the rotation from the first
-				// three. anyPlaced becomes true only when this call reports success.
+				// The mirror is drawn from the first two constants and the rotation from all of
+				// them. anyPlaced becomes true only when this call reports success.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
-						.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
+						.method_15123(class_2470.values()[context.method_33654().method_43048(class_2470.values().length)]).method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
 						context.method_33654(), 2))
 					anyPlaced = true;
 			}

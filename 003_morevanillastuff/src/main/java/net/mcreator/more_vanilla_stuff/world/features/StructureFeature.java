@@ -28,10 +28,10 @@ public class StructureFeature extends class_3031<StructureFeatureConfiguration> 
 		if (template == null)
 			return false;
 		class_2338 spawnTo = context.method_33655();
-		// Same draws as the older per-structure features: two mirror and three rotation constants.
+		// Same draws as the older per-structure features: two mirror constants and every rotation.
 		return template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
 				.method_15125(config.randomMirror() ? class_2415.values()[context.method_33654().method_43048(2)] : class_2415.field_11302)
-				.method_15123(config.randomRotation() ? class_2470.values()[context.method_33654().method_43048(3)] : class_2470.field_11467)
+				.method_15123(config.randomRotation() ? class_2470.values()[context.method_33654().method_43048(class_2470.values().length)] : class_2470.field_11467)
 				.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), 2);
 	}
 }

@@ -30,10 +30,11 @@ public class NightCommand {
 							((class_2168) arguments.getSource()).method_9222().method_10216();
 							((class_2168) arguments.getSource()).method_9222().method_10214();
 							((class_2168) arguments.getSource()).method_9222().method_10215();
-							// If method_9228 yields null, the next line throws a
-							// NullPointerException and the procedure never runs.
+							// method_9228 yields null for sources without an entity, such as the
+							// server console, so the entity is checked before use.
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null)
+								entity.method_5735();
 							HashMap<String, String> cmdparams = new HashMap<>();
 							int index = -1;
 							// getInput() includes the literal, so index starts at -1 to drop it.
@@ -53,7 +54,8 @@ public class NightCommand {
 					((class_2168) arguments.getSource()).method_9222().method_10214();
 					((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index = -1;
 					for (String retval : arguments.getInput().split("\\s+")) {

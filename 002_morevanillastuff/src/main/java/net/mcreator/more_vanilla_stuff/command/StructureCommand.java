@@ -19,10 +19,11 @@ public class StructureCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10216();
 			((class_2168) arguments.getSource()).method_9222().method_10214();
 			((class_2168) arguments.getSource()).method_9222().method_10215();
-			// If method_9228 yields null, the next line throws a NullPointerException before the
-			// procedure runs.
+			// method_9228 yields null for sources without an entity, such as the
+			// server console, so the entity is checked before use.
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			StructurecommandProcedure.execute(entity);
 			return 0;
 		}));

@@ -20,7 +20,8 @@ public class ToggledownfallCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10214();
 			((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			ToggledownfallprozedurProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -89,11 +89,10 @@ public class TruffleorewhenitbreakedProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
-			// Level 2: each else-if draws a fresh random number, so the odds chain. That gives 50%
-			// for one drop, 0.5 × 0.25 = 12.5% for one drop plus one truffle, and 0.5 × 0.75 ×
-			// 0.25 ≈ 9.4% for one drop plus two truffles. The remaining 28.1% gives nothing from
-			// this chain.
-			if (Math.random() < 0.5) {
+			// Level 2: one random number is shared by all the else-ifs. That gives 50% for one
+			// drop, 25% for one drop plus one truffle, and 25% for one drop plus two truffles.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
@@ -101,7 +100,7 @@ public class TruffleorewhenitbreakedProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
@@ -116,7 +115,7 @@ public class TruffleorewhenitbreakedProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
@@ -140,10 +139,10 @@ public class TruffleorewhenitbreakedProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 3) {
-			// Level 3 chains the same way: 40% for one drop, 0.6 × 0.2 = 12% with one truffle,
-			// 9.6% with two and 7.68% with three. The remaining 0.6 × 0.8³ ≈ 30.7% gives nothing.
-			// Levels above 3 match no branch here and add nothing.
-			if (Math.random() < 0.4) {
+			// Level 3 shares one number the same way: 40% for one drop, 20% each with one, two
+			// and three truffles. Levels above 3 match no branch here and add nothing.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
@@ -151,22 +150,7 @@ public class TruffleorewhenitbreakedProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
-				{
-					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
-						entityToSpawn.method_6982(10);
-						_level.method_8649(entityToSpawn);
-					}
-				}
-				{
-					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(MvsModItems.TRUFFLE));
-						entityToSpawn.method_6982(10);
-						_level.method_8649(entityToSpawn);
-					}
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
@@ -181,6 +165,14 @@ public class TruffleorewhenitbreakedProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
+			} else if (roll < 0.8) {
+				{
+					if (world instanceof class_1937 _level && !_level.method_8608()) {
+						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				}
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(MvsModItems.TRUFFLE));
@@ -188,7 +180,14 @@ public class TruffleorewhenitbreakedProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
+				{
+					if (world instanceof class_1937 _level && !_level.method_8608()) {
+						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(MvsModItems.TRUFFLE));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				}
+			} else {
 				{
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10124));

@@ -58,18 +58,17 @@ public class EnderflowerorewhenitbreakdProcedure {
 			}
 		} else if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) == 2) {
-			// Level 2 odds: 0.5 gives only the field_10124 stack. 0.5 × 0.25 = 0.125 gives one
-			// plant. 0.5 × 0.75 × 0.25 ≈ 0.094 gives two plants. The remaining 0.28125 gives
-			// nothing beyond the orb.
-			if (Math.random() < 0.5) {
+			// Level 2 odds, from one roll: 0.5 gives only the field_10124 stack, 0.25 gives one
+			// plant and the remaining 0.25 gives two plants.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			} else {
-				// This roll, and each nested one, is a fresh draw, so the odds multiply.
-				if (Math.random() < 0.25) {
+				if (roll < 0.75) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 						entityToSpawn.method_6982(10);
@@ -82,7 +81,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				} else {
-					if (Math.random() < 0.25) {
+					if (roll < 1) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 							entityToSpawn.method_6982(10);
@@ -105,17 +104,17 @@ public class EnderflowerorewhenitbreakdProcedure {
 			}
 		} else if ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) == 3) {
-			// Level 3 odds: 0.4 gives only the field_10124 stack. 0.6 × 0.3 = 0.18 gives one
-			// plant. 0.6 × 0.7 × 0.2 = 0.084 gives two plants. 0.6 × 0.7 × 0.8 × 0.1 ≈ 0.034 adds
-			// an ENDERFLOWER. About 0.30 gives no items.
-			if (Math.random() < 0.4) {
+			// Level 3 odds, from one roll: 0.4 gives only the field_10124 stack, 0.3 gives one
+			// plant, 0.2 gives two plants and the remaining 0.1 adds an ENDERFLOWER.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			} else {
-				if (Math.random() < 0.3) {
+				if (roll < 0.7) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 						entityToSpawn.method_6982(10);
@@ -128,7 +127,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				} else {
-					if (Math.random() < 0.2) {
+					if (roll < 0.9) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 							entityToSpawn.method_6982(10);
@@ -148,7 +147,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						}
 					} else {
 						// Only this innermost branch drops ENDERFLOWER itself.
-						if (Math.random() < 0.1) {
+						if (roll < 1) {
 							if (world instanceof class_3218 _level) {
 								class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
 								entityToSpawn.method_6982(10);

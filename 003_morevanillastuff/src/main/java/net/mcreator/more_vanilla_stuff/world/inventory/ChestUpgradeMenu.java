@@ -60,6 +60,7 @@ public class ChestUpgradeMenu extends class_1703 implements MvsModMenus.MenuAcce
 		this.z = (int) inv.field_7546.method_23321();
 
 		this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 	public ChestUpgradeMenu(int id, class_1661 inv, class_2540 extraData) {
 		this(id, inv, new class_1277(32), extraData);
@@ -79,6 +80,7 @@ public class ChestUpgradeMenu extends class_1703 implements MvsModMenus.MenuAcce
 			this.z = blockPos.method_10260();
 			this.access = class_3914.method_17392(world, blockPos);
 		}
+		Tier123ChestOpenProcedure.execute(world, x, y, z);
 
 		// A single byte left after the position selects the hand: 0 is the main hand, anything
 		// else the offhand. The menu is then bound to that stack.
@@ -304,9 +306,6 @@ public class ChestUpgradeMenu extends class_1703 implements MvsModMenus.MenuAcce
 
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
-
-		// Runs last, after every slot has been added.
-		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -53,6 +53,7 @@ public class ChestUpgradeTier3guiMenu extends class_1703 implements MvsModMenus.
       this.y = (int)inv.field_7546.method_23318();
       this.z = (int)inv.field_7546.method_23321();
       this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(this.x, this.y, this.z));
+      Tier123ChestOpenProcedure.execute(this.world, this.x, this.y, this.z);
    }
 
    /**
@@ -78,6 +79,7 @@ public class ChestUpgradeTier3guiMenu extends class_1703 implements MvsModMenus.
          this.z = pos.method_10260();
          this.access = class_3914.method_17392(this.world, pos);
       }
+      Tier123ChestOpenProcedure.execute(this.world, this.x, this.y, this.z);
 
       // The pos check also means extraData is non-null here.
       if (pos != null && extraData.readableBytes() == 1) {
@@ -423,8 +425,6 @@ public class ChestUpgradeTier3guiMenu extends class_1703 implements MvsModMenus.
       for(si = 0; si < 9; ++si) {
          this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
       }
-
-      Tier123ChestOpenProcedure.execute(this.world, this.x, this.y, this.z);
    }
 
    /**

@@ -49,15 +49,15 @@ public class ChestUpgradeMenu extends class_1703 implements MvsModMenus.MenuAcce
 	private Supplier<Boolean> boundItemMatcher = null;
 	private class_1799 boundItem = null;
 	/**
-	 * The container is a fresh 32-slot one. The position comes from the player, truncated by the
-	 * int cast toward zero, so -0.5 becomes 0 rather than -1.
+	 * The container is a fresh 32-slot one. The position comes from the player, floored to
+	 * whole blocks, so -0.5 becomes -1.
 	 */
 	public ChestUpgradeMenu(int id, class_1661 inv) {
 		this(id, inv, new class_1277(32));
 
-		this.x = (int) inv.field_7546.method_23317();
-		this.y = (int) inv.field_7546.method_23318();
-		this.z = (int) inv.field_7546.method_23321();
+		this.x = (int) Math.floor(inv.field_7546.method_23317());
+		this.y = (int) Math.floor(inv.field_7546.method_23318());
+		this.z = (int) Math.floor(inv.field_7546.method_23321());
 
 		this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
 		Tier123ChestOpenProcedure.execute(world, x, y, z);

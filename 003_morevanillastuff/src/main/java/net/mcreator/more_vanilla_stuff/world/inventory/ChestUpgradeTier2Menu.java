@@ -44,10 +44,10 @@ public class ChestUpgradeTier2Menu extends class_1703 implements MvsModMenus.Men
 		// A new 34-slot container is created here. The 34 slots added below and the 34 boundary
 		// used when moving stacks both depend on this size.
 		this(id, inv, new class_1277(34));
-		// The int casts truncate toward zero, so a coordinate of 12.7 gives 12 and -0.5 gives 0.
-		this.x = (int) inv.field_7546.method_23317();
-		this.y = (int) inv.field_7546.method_23318();
-		this.z = (int) inv.field_7546.method_23321();
+		// The coordinates are floored, so a coordinate of 12.7 gives 12 and -0.5 gives -1.
+		this.x = (int) Math.floor(inv.field_7546.method_23317());
+		this.y = (int) Math.floor(inv.field_7546.method_23318());
+		this.z = (int) Math.floor(inv.field_7546.method_23321());
 		access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
 		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}

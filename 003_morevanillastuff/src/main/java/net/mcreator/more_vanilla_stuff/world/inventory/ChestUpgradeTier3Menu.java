@@ -46,12 +46,12 @@ public class ChestUpgradeTier3Menu extends class_1703 implements MvsModMenus.Men
 	private class_1799 boundItem = null;
 
 	public ChestUpgradeTier3Menu(int id, class_1661 inv) {
-		// Builds its own 60-slot container. The position comes from the player's coordinates cast
-		// to int, which truncates toward zero: -3.7 becomes -3, not -4.
+		// Builds its own 60-slot container. The position comes from the player's coordinates,
+		// floored: -3.7 becomes -4.
 		this(id, inv, new class_1277(60));
-		x = (int) inv.field_7546.method_23317();
-		y = (int) inv.field_7546.method_23318();
-		z = (int) inv.field_7546.method_23321();
+		x = (int) Math.floor(inv.field_7546.method_23317());
+		y = (int) Math.floor(inv.field_7546.method_23318());
+		z = (int) Math.floor(inv.field_7546.method_23321());
 		access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
 		Tier123ChestOpenProcedure.execute(world, x, y, z);
 	}

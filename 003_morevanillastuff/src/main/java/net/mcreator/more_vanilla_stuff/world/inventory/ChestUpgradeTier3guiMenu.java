@@ -44,14 +44,14 @@ public class ChestUpgradeTier3guiMenu extends class_1703 implements MvsModMenus.
    private class_1799 boundItem;
 
    /**
-    * Without extra data the block position is the player's own position, truncated to whole
+    * Without extra data the block position is the player's own position, floored to whole
     * blocks. The container is a fresh 60-slot one, not the stored contents of any block.
     */
    public ChestUpgradeTier3guiMenu(int id, class_1661 inv) {
       this(id, inv, new class_1277(60));
-      this.x = (int)inv.field_7546.method_23317();
-      this.y = (int)inv.field_7546.method_23318();
-      this.z = (int)inv.field_7546.method_23321();
+      this.x = (int)Math.floor(inv.field_7546.method_23317());
+      this.y = (int)Math.floor(inv.field_7546.method_23318());
+      this.z = (int)Math.floor(inv.field_7546.method_23321());
       this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(this.x, this.y, this.z));
       Tier123ChestOpenProcedure.execute(this.world, this.x, this.y, this.z);
    }

@@ -41,11 +41,10 @@ public class SupercopperProcedure {
 					}
 				}
 			} else {
-				// 循环条件每次都会重新抽取随机上限
-				for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 20); index0++) {
-					// The first bound drawn is at least 1, so at least one stack drops. After n
-					// drops, another follows only if a fresh draw from 1 to 20 exceeds n. After 5
-					// drops that chance is 15 in 20.
+				// The bound is drawn once before the loop, so the count is one uniform pick
+				// between 1 and 20.
+				int dropCount = class_3532.method_15395(class_5819.method_43047(), 1, 20);
+				for (int index0 = 0; index0 < dropCount; index0++) {
 					if (world instanceof class_3218 serverLevel) {
 						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_33401));
 						blockEntity.method_6982(10);

@@ -44,9 +44,10 @@ public class SuperredstoneProcedure {
 						_level.method_8649(entityToSpawn_5);
 					}
 				} else {
-					// The bound is drawn anew each pass, so the count is not one uniform pick from
-					// the range.
-					for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 32); index0++) {
+					// The bound is drawn once before the loop, so the count is one uniform pick
+					// between 1 and 32.
+					int dropCount = class_3532.method_15395(class_5819.method_43047(), 1, 32);
+					for (int index0 = 0; index0 < dropCount; index0++) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn_7 = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8725));
 							entityToSpawn_7.method_6982(10);

@@ -34,9 +34,9 @@ public class SweetJellyBushStage1BreakedProcedure {
 					_level.method_8649(entityToSpawn_3);
 				}
 			} else {
-				// The bound is drawn again on each pass, so the loop ends at the first draw not
-				// above the index.
-				for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 3); index0++) {
+				// The bound is drawn once, before the loop.
+				int count0 = class_3532.method_15395(class_5819.method_43047(), 1, 3);
+				for (int index0 = 0; index0 < count0; index0++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn_5 = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(MvsModItems.JELLY_BERRY));
 						entityToSpawn_5.method_6982(10);

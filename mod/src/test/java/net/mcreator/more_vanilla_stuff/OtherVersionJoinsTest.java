@@ -38,7 +38,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// Issue 9: the classes of other versions (001/003 Forge-NeoForge, 002 older Fabric) joined into the program do their job.
+// The classes of other versions (001/003 Forge-NeoForge, 002 older Fabric) joined into the program do their job.
 class OtherVersionJoinsTest {
 	static final Host host = Host.start();
 

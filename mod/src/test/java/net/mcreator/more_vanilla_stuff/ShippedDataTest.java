@@ -39,7 +39,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// Issue 13: the jobs that read the mod's own data files (tags, jukebox song, biome) give their result from the start.
+// The jobs that read the mod's own data files (tags, jukebox song, biome) give their result from the start.
 class ShippedDataTest {
 	static final Host host = Host.start();
 	static final class_3218 w = host.world;

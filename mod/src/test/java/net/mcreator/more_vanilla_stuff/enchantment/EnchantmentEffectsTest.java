@@ -32,7 +32,7 @@ import net.minecraft.class_7260;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// The mod's enchantments that act through the game's events (jobs.md (e) E10-E14); the orb and item
+// The mod's enchantments that act through the game's events; the orb and item
 // enchantments (speedy ... flipper, dragon_wings, dragons_breath) are in item/OrbItemsTest and item/ItemHooksTest.
 class EnchantmentEffectsTest {
 	static final Host host = Host.start();

@@ -60,7 +60,7 @@ import net.minecraft.class_8111;
 import net.minecraft.class_9306;
 import org.junit.jupiter.api.Test;
 
-// Issue 8: what the registries MvsMod starts hold, and the jobs of the entities, effect, potions, trades.
+// What the registries MvsMod starts hold, and the jobs of the entities, effect, potions, trades.
 class RegistriesJobsTest {
 	static final Host host = Host.start();
 	static final class_3218 w = host.world;

@@ -40,7 +40,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// The items' hooks as the game calls them (jobs.md (c)); orbs are in OrbItemsTest.
+// The items' hooks as the game calls them; orbs are in OrbItemsTest.
 class ItemHooksTest {
 	static final Host host = Host.start();
 

@@ -25,7 +25,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// The orbs (jobs.md C11-C14, enchantments E4-E9): inventory tick, drop and dispense.
+// The orbs: inventory tick, drop and dispense.
 class OrbItemsTest {
 	static final Host host = Host.start();
 

@@ -53,7 +53,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// Issue 8: features placed in a world, the super_blocks teleporter, the purple_wastes biome and its surface rule.
+// Features placed in a world, the super_blocks teleporter, the purple_wastes biome and its surface rule.
 class WorldgenTest {
 	static final Host host = Host.start();
 	static final class_3218 w = host.world;

@@ -33,7 +33,7 @@ import net.minecraft.class_3929;
 import net.minecraft.class_3965;
 import org.junit.jupiter.api.Test;
 
-// The mod's GUIs (jobs.md (g)): each menu opened where the game opens it, its slots, quick move and close;
+// The mod's GUIs: each menu opened where the game opens it, its slots, quick move and close;
 // the client's menu type -> screen bindings.
 class MenusTest {
 	static final Host host = Host.start();

@@ -37,8 +37,8 @@ public class Super_Wood_Plant_breakedProcedure {
 					blockEntity.method_6982(10);
 					serverLevel.method_8649(blockEntity);
 				}
-			} else { // 根据概率生成不同的原木
-				if (Math.random() < 0.9) { // 90% 概率生成普通原木
+			} else { // Otherwise a log drops, picked by chance
+				if (Math.random() < 0.9) { // 90%: a vanilla log
 					if (world instanceof class_3218 serverLevel) {
 						// A random member of minecraft:logs is picked. If the tag resolves to
 						// nothing, the orElseGet fallback of field_8162 is dropped instead.
@@ -46,7 +46,7 @@ public class Super_Wood_Plant_breakedProcedure {
 						blockEntity.method_6982(10);
 						serverLevel.method_8649(blockEntity);
 					}
-				} else { // 10% 概率生成模组原木
+				} else { // 10%: a modded log
 					if (world instanceof class_3218 serverLevel) {
 						// Same pick as above, drawn from mvs:moddedlogs, with the same fallback
 						// when the tag is empty.

@@ -33,26 +33,26 @@ public class Super_Wood_Plant_breakedProcedure {
 			// log.
 			if (mainHandItem.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:shear")))) {
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(MvsModBlocks.SUPER_WOOD_BUSH));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(MvsModBlocks.SUPER_WOOD_BUSH));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 			} else { // Otherwise a log drops, picked by chance
 				if (Math.random() < 0.9) { // 90%: a vanilla log
 					if (world instanceof class_3218 serverLevel) {
 						// A random member of minecraft:logs is picked. If the tag resolves to
 						// nothing, the orElseGet fallback of field_8162 is dropped instead.
-						class_1542 blockEntity = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:logs")), class_5819.method_43047()).orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
-						blockEntity.method_6982(10);
-						serverLevel.method_8649(blockEntity);
+						class_1542 entityToSpawn = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:logs")), class_5819.method_43047()).orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+						entityToSpawn.method_6982(10);
+						serverLevel.method_8649(entityToSpawn);
 					}
 				} else { // 10%: a modded log
 					if (world instanceof class_3218 serverLevel) {
 						// Same pick as above, drawn from mvs:moddedlogs, with the same fallback
 						// when the tag is empty.
-						class_1542 blockEntity = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:moddedlogs")), class_5819.method_43047()).orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
-						blockEntity.method_6982(10);
-						serverLevel.method_8649(blockEntity);
+						class_1542 entityToSpawn = new class_1542(serverLevel, x + 0.5, y, z + 0.5, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:moddedlogs")), class_5819.method_43047()).orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+						entityToSpawn.method_6982(10);
+						serverLevel.method_8649(entityToSpawn);
 					}
 				}
 			}

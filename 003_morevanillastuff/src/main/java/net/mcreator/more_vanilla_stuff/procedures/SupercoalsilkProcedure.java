@@ -35,27 +35,27 @@ public class SupercoalsilkProcedure {
 			if ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPER_COALORE));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPER_COALORE));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 			} else {
 				// These are three separate single-item spawns, so this branch always drops three
 				// field_8713.
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8713));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				// The method_15366 result lies between 1.0 and 3.0, and the int cast drops the
 				// fraction, so the value is 1 or 2. It spawns on about 40% of calls.

@@ -35,9 +35,9 @@ public class SupercopperProcedure {
 				// Math.random() never reaches 1, so this check always passes.
 				if (Math.random() < 1) {
 					if (world instanceof class_3218 serverLevel) {
-						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERCOPPERORE));
-						blockEntity.method_6982(10);
-						serverLevel.method_8649(blockEntity);
+						class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERCOPPERORE));
+						entityToSpawn.method_6982(10);
+						serverLevel.method_8649(entityToSpawn);
 					}
 				}
 			} else {
@@ -46,9 +46,9 @@ public class SupercopperProcedure {
 				int dropCount = class_3532.method_15395(class_5819.method_43047(), 1, 20);
 				for (int index0 = 0; index0 < dropCount; index0++) {
 					if (world instanceof class_3218 serverLevel) {
-						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_33401));
-						blockEntity.method_6982(10);
-						serverLevel.method_8649(blockEntity);
+						class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_33401));
+						entityToSpawn.method_6982(10);
+						serverLevel.method_8649(entityToSpawn);
 					}
 				}
 			}

@@ -36,31 +36,31 @@ public class SuperdeepslatediamondProcedure {
 			if ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPER_DEEPSLATE_DIAMONDORE));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPER_DEEPSLATE_DIAMONDORE));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 			} else {
 				// Four separate single-item spawns, so this branch always yields four field_8477.
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8477));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				// The int cast truncates a value from 2.0 up to 15.0, giving 2 to 14. It spawns on
 				// about 40% of calls.

@@ -35,31 +35,31 @@ public class SuperdeepslateemeraldProcedure {
 			if ((entity instanceof class_1309 living ? living.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 1) {
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERDEEPSLATEEMERALDORE));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERDEEPSLATEEMERALDORE));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 			} else {
 				// Each block spawns one item, so this branch always drops four field_8687.
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8687));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				// Truncating a value from 1.0 up to 10.0 gives 1 to 9. It spawns on about 40% of
 				// calls.

@@ -34,33 +34,33 @@ public class SuperdeepslateironProcedure {
 				// Math.random() stays below 1, so this drop is never skipped.
 				if (Math.random() < 1) {
 					if (world instanceof class_3218 serverLevel) {
-						class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERDEEPSLATEIRONORE));
-						blockEntity.method_6982(10);
-						serverLevel.method_8649(blockEntity);
+						class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(MvsModBlocks.SUPERDEEPSLATEIRONORE));
+						entityToSpawn.method_6982(10);
+						serverLevel.method_8649(entityToSpawn);
 					}
 				}
 			} else {
 				// Four separate single-item spawns of class_2246.field_10212. Unlike the other ore
 				// procedures, this branch has no 40% bonus spawn.
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 serverLevel) {
-					class_1542 blockEntity = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
-					blockEntity.method_6982(10);
-					serverLevel.method_8649(blockEntity);
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10212));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
 				}
 			}
 		}

@@ -118,21 +118,21 @@ public class AmytistCodEntity extends class_1314 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Volume 0.15 and pitch 1 are fixed; pos and blockIn are not read.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.flop")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.flop")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.death"));
 	}
 
 	@Override

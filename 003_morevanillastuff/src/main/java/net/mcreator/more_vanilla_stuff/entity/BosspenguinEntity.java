@@ -107,11 +107,11 @@ public class BosspenguinEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death"));
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -147,7 +146,7 @@ public class EmeraldTridentProjectileEntity extends class_1665 implements class_
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2. With r = 0.5 and power 1 that is 0.8 + 0.5 =
 		// 1.3.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.throw")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.throw")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -166,7 +165,7 @@ public class EmeraldTridentProjectileEntity extends class_1665 implements class_
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		// There is no power term here, so the pitch stays below the player overload's.
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.throw")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.throw")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -79,17 +79,17 @@ public class SouperEntity extends class_1646 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -29,7 +28,7 @@ public abstract class NetheraldItem extends class_1792 {
 	 * by id, and repairs use the mvs:netherald_repair_items tag.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(40, Map.of(class_8051.field_41937, 4, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 4,
-			class_8051.field_48838, 8), 30, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 2f, 0.1f,
+			class_8051.field_48838, 8), 30, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 2f, 0.1f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("mvs:netherald_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("mvs:netherald")));
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -26,9 +25,9 @@ public class Lava_Sponge_Wet_PlaceProcedure {
 			world.method_8652(class_2338.method_49637(x, y, z), MvsModBlocks.LAVA_SPONGE.method_9564(), 3);
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608())
-					level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish")), class_3419.field_15245, 1, 1);
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish")), class_3419.field_15245, 1, 1);
 				else
-					level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish")), class_3419.field_15245, 1, 1, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish")), class_3419.field_15245, 1, 1, false);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_6862;
@@ -39,9 +38,9 @@ public class Modded_observer_abfragenProcedure {
 			// through the level with a null player; the other plays at the exact double
 			// coordinates rather than the rounded block position.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ui.button.click")), class_3419.field_15245, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("ui.button.click")), class_3419.field_15245, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ui.button.click")), class_3419.field_15245, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ui.button.click")), class_3419.field_15245, 1, 1, false);
 			}
 		}
 		// Tag checks compare against one randomly picked block of the tag

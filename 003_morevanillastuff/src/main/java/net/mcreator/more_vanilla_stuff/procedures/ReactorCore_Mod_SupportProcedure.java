@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -123,10 +122,10 @@ public class ReactorCore_Mod_SupportProcedure {
 				// excluded. On the client it plays locally only.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.travel")), class_3419.field_15245,
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.travel")), class_3419.field_15245,
 								(float) 1, (float) 3);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.travel")), class_3419.field_15245, (float) 1, (float) 3, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.travel")), class_3419.field_15245, (float) 1, (float) 3, false);
 					}
 				}
 				// The effect lasts 40 ticks, 2 seconds, at amplifier 0. It applies only
@@ -236,9 +235,9 @@ public class ReactorCore_Mod_SupportProcedure {
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(x, y, z),
-													(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15245, (float) 1, (float) 1);
+													class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15245, (float) 1, (float) 1);
 										} else {
-											_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),
+											_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),
 													class_3419.field_15245, (float) 1, (float) 1, false);
 										}
 									}
@@ -258,9 +257,9 @@ public class ReactorCore_Mod_SupportProcedure {
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(x, y, z),
-													(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15245, (float) 1, (float) 1);
+													class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15245, (float) 1, (float) 1);
 										} else {
-											_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),
+											_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),
 													class_3419.field_15245, (float) 1, (float) 1, false);
 										}
 									}

@@ -20,7 +20,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3492;
 import net.minecraft.class_3499;
@@ -137,9 +136,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -177,9 +176,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -217,9 +216,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -258,9 +257,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -299,9 +298,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -339,9 +338,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -380,9 +379,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -425,9 +424,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }
@@ -464,9 +463,9 @@ public class SupersaplingrightklickProcedure {
                         class_2338 _bp = class_2338.method_49637(x, y, z);
                         if (_worldSound instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
-                                _level.method_8396(null, _bp, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+                                _level.method_8396(null, _bp, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1);
                             } else {
-                                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+                                _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
                             }
                         }
                     }

@@ -42,7 +42,6 @@ import net.minecraft.class_5136;
 import net.minecraft.class_5321;
 import net.minecraft.class_5419;
 import net.minecraft.class_640;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public class XPBoostMonsterProcedure {
@@ -79,8 +78,8 @@ public class XPBoostMonsterProcedure {
 		// The check is == 1, so levels 2 and up grant nothing. A killer that is not class_1309 is
 		// tested against class_1799.field_8037 instead of a held stack.
 		if (((sourceentity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_58657()
-				.method_57536((class_6880) (world.method_30349().method_30530(class_7924.field_41265)
-						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("mvs:xp_boost"))))) == 1)
+				.method_57536(world.method_30349().method_30530(class_7924.field_41265)
+						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("mvs:xp_boost")))) == 1)
 				&& !(getEntityGameType(sourceentity) == class_1934.field_9220)) {
 			// The first matching instanceof wins, so a type that is also an instance of an earlier
 			// branch's type never reaches its own branch. Orbs spawn only when the world is a

@@ -40,7 +40,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-// The items' hooks as the game calls them (jobs.md (c)); orbs are in OrbItemsTest.
+// The items' hooks as the game calls them; orbs are in OrbItemsTest.
 class ItemHooksTest {
 	static final Host host = Host.start();
 
@@ -117,7 +117,8 @@ class ItemHooksTest {
 			assertEquals(p == sneaking ? before + 1 : before, fireballs());
 			assertEquals(p == sneaking ? 200 : 0, sword.damage());
 		}
-		assertTrue(host.printed(() -> host.tick(141)).contains("/kill @e[type=minecraft:dragon_fireball,limit=1]"));
+		var fireball = host.world.entities.stream().filter(e -> e.method_5864() == class_1299.field_6129).reduce((first, last) -> last).orElseThrow();
+		assertTrue(host.printed(() -> host.tick(141)).contains("/kill " + fireball.method_5667()));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class class_2680 {
     public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 b) { return block == b; }
-    public boolean method_26164(class_6862<class_2248> tag) { return tag.values().contains(class_7923.field_41175.getId(block)); }
+    public boolean method_26164(class_6862<class_2248> tag) { return class_7923.field_41175.method_47983(block).method_40220(tag); }
     public Collection<class_2769<?>> method_28501() { return values.keySet(); }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> p) { return (T) values.get(p); }

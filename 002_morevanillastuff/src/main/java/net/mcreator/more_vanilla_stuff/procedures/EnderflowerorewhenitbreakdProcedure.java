@@ -136,10 +136,10 @@ public class EnderflowerorewhenitbreakdProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) == 3) {
-			// At level 3, the base drop alone has 0.4, base plus one has 0.6*0.3=0.18, base plus
-			// two has 0.6*0.7*0.2=0.084, base plus three has 0.6*0.7*0.8*0.1=0.0336, and about
-			// 0.30 drops nothing.
-			if (Math.random() < 0.4) {
+			// At level 3 the same single draw gives the base drop alone 0.4, base plus one 0.3,
+			// base plus two 0.2 and base plus three 0.1.
+			double _rnd = Math.random();
+			if (_rnd < 0.4) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
@@ -147,22 +147,7 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.3) {
-				if (world instanceof class_1937 _level) {
-					if (!_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
-						entityToSpawn.method_6982(10);
-						_level.method_8649(entityToSpawn);
-					}
-				}
-				if (world instanceof class_1937 _level) {
-					if (!_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MvsModBlocks.ENDERFLOWERR));
-						entityToSpawn.method_6982(10);
-						_level.method_8649(entityToSpawn);
-					}
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (_rnd < 0.7) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
@@ -177,6 +162,14 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
+			} else if (_rnd < 0.9) {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MvsModBlocks.ENDERFLOWERR));
@@ -184,7 +177,14 @@ public class EnderflowerorewhenitbreakdProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.1) {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MvsModBlocks.ENDERFLOWERR));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+				}
+			} else {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10124));

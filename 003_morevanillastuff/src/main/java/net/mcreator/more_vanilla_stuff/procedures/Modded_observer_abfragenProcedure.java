@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
-import net.minecraft.class_5819;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -43,89 +42,67 @@ public class Modded_observer_abfragenProcedure {
 				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ui.button.click")), class_3419.field_15245, 1, 1, false);
 			}
 		}
-		// Tag checks compare against one randomly picked block of the tag
-		if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:climbable")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// Each tag branch draws its own random block from the tag, so a block in the tag
-			// matches only when it is the one drawn. Clicking the same block repeatedly can
-			// therefore give different messages or fall through to the exact-block branches. If
-			// the tag has no entries, the draw falls back to class_2246.field_10124, so that block
-			// can match here instead of reaching its own branch.
+		// Tag checks test whether the block is in the tag
+		if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:climbable")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:climbable\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/shovel")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// Reached only when the climbable draw missed. Every later branch likewise depends on
-			// all earlier draws missing in this same call.
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/shovel")))) {
+			// Reached only when the block is not climbable. Every later branch likewise depends on
+			// all earlier checks missing.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:mineable/shovel\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dragon_immune")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dragon_immune")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:dragon_immune\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:fall_damage_resetting")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:fall_damage_resetting")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:fall_damage_resetting\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:flowers")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:flowers")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:flowers\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:guarded_by_piglins")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:guarded_by_piglins")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:guarded_by_piglins\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:underwater_bonemeals")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:underwater_bonemeals")))) {
 			// This message also points at the pickaxe tag because mineable/pickaxe is checked
-			// further down and only reached when this draw misses.
+			// further down and only reached when this check misses.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:underwater_bonemeals\" \u00A7rbut also a few in \u00A7a\"minecraft:mineable/pickaxe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:logs")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// The logs tag is checked before mineable/axe, so a block in both is tested against
-			// the logs draw first. The message names both tags for that reason.
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:logs")))) {
+			// The logs tag is checked before mineable/axe, so a block in both is reported here.
+			// The message names both tags for that reason.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:logs\" \u00A7rbut also in \u00A7a\"minecraft:mineable/axe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/pickaxe")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// Checked after underwater_bonemeals and logs, so those draws get the first chance at
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/pickaxe")))) {
+			// Checked after underwater_bonemeals and logs, so those checks get the first chance at
 			// a block that is also pickaxe-mineable.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:mineable/pickaxe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:leaves")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:leaves")))) {
 			// The leaves tag comes before mineable/hoe, so this message names both tags.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:leaves\" \u00A7rbut also in \u00A7a\"minecraft:mineable/hoe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/hoe")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/hoe")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:mineable/hoe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/axe")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// Checked after logs, so a log reaches this branch only if both the logs draw and
-			// every draw in between missed.
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:mineable/axe")))) {
+			// Checked after logs, so a log never reaches this branch.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:mineable/axe\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:wither_immune")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:wither_immune")))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:wither_immune\""), false);
-		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dragon_transparent")), class_5819.method_43047())
-				.orElseGet(() -> class_7923.field_41175.method_47983(class_2246.field_10124)).comp_349()) {
-			// Last tag branch. Everything below compares against one fixed block, so its result
-			// does not vary between calls.
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dragon_transparent")))) {
+			// Last tag branch. Everything below compares against one fixed block.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is taged as/in \u00A7a\"minecraft:dragon_transparent\""), false);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10124) {
-			// Reached only after every tag draw missed. An empty tag can make a tag branch take
-			// this block first, as noted above.
+			// Reached only after every tag check missed.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("You must be place a block in a north direction to work!"), false);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10431) {
-			// The exact-block branches catch blocks whose tag draws all missed in this call. For
-			// example, an oak log that the logs draw missed still gets a precise message here.
+			// The exact-block branches catch blocks in none of the tags above; the vanilla logs,
+			// leaves, stems and wart blocks below are reported by their tag branch first.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is a \u00A7a\"minecraft:oak_log\""), false);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10511) {
@@ -187,7 +164,7 @@ public class Modded_observer_abfragenProcedure {
 				_player.method_7353(class_2561.method_43470("The specified block is a \u00A7a\"minecraft:nether_wart_block\""), false);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == MvsModBlocks.SUPER_WOOD) {
 			// Blocks from MvsModBlocks are checked after all vanilla blocks. A mod block that also
-			// appears in one of the tags above can still be reported by that tag branch first.
+			// appears in one of the tags above is reported by that tag branch first.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The specified block is a \u00A7a\"mvs:super_oak_wood\""), false);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == MvsModBlocks.STRIPPED_SUPER_WOOD) {

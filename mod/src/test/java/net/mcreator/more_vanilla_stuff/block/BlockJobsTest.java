@@ -171,13 +171,14 @@ class BlockJobsTest {
 		w.method_8652(pos, MvsModBlocks.AN_MODDED_OBSERVER.method_9564(), 3);
 		String said = host.printed(() -> use(pos, host.player));
 		assertTrue(said.contains("You must be place a block in a north direction to work!"), said);
-		// each tag branch draws one member of the game's tag: a member is named by a tag only when drawn
-		for (Object[] c : new Object[][] {{class_2246.field_10431, "is a \u00A7a\"minecraft:oak_log\""}, {MvsModBlocks.PRISMARINE_SHARD_LADDER, "taged as/in \u00A7a\"minecraft:climbable\""}}) {
+		// a block in a tag is named by its first tag, on every click; one in none by itself
+		for (Object[] c : new Object[][] {{class_2246.field_10431, "taged as/in \u00A7a\"minecraft:logs\""}, {MvsModBlocks.PRISMARINE_SHARD_LADDER, "taged as/in \u00A7a\"minecraft:climbable\""},
+				{MvsModBlocks.SUPER_WOOD, "is a \u00A7a\"mvs:super_oak_wood\""}}) {
 			w.method_8652(pos.method_10069(0, 0, -1), ((class_2248) c[0]).method_9564(), 3);
-			said = "";
-			for (int i = 0; i < 300 && !said.contains((String) c[1]); i++)
+			for (int i = 0; i < 3; i++) {
 				said = host.printed(() -> use(pos, host.player));
-			assertTrue(said.contains((String) c[1]), said);
+				assertTrue(said.contains((String) c[1]), said);
+			}
 		}
 	}
 

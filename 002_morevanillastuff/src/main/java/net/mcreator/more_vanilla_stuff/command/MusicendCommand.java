@@ -21,7 +21,8 @@ public class MusicendCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			if (entity != null) entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			MusicendprozedurtProcedure.execute(world, x, y, z);
 			return 0;
 		}));

@@ -6,7 +6,6 @@ import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 import net.mcreator.more_vanilla_stuff.event.BlockEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
-import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;

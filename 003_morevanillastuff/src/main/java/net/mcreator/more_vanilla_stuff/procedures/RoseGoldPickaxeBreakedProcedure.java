@@ -8,15 +8,11 @@ import net.minecraft.class_167;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5819;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8779;
 

@@ -295,7 +295,7 @@ class ItemHooksTest {
 		class_2338 pos = new class_2338(70, 5, 70);
 		class_3222 p = OrbItemsTest.newPlayer();
 		class_1799 pick = new class_1799(MvsModItems.ROSE_GOLD_PICKAXE);
-		// a block of the game's deepslate_ore_replaceables tag: the procedure compares it with one member that it draws
+		// a block of the game's deepslate_ore_replaceables tag
 		class_2248 member = class_7923.field_41175.method_56159(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("deepslate_ore_replaceables")), host.world.method_8409()).get().comp_349();
 		set(70, 5, 70, member);
 		pick.method_7978(host.world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 4);
@@ -307,8 +307,7 @@ class ItemHooksTest {
 			pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
 		assertFalse(p.method_6059(class_1294.field_5917), "dirt");
 		set(70, 5, 70, member);
-		for (int i = 0; i < 100 && !p.method_6059(class_1294.field_5917); i++)
-			pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
+		pick.method_7909().method_7879(pick, host.world, host.world.method_8320(pos), pos, p);
 		assertTrue(p.method_6059(class_1294.field_5917));
 		assertTrue(advanced(p, "force_it_to_break"));
 	}
